@@ -1,0 +1,63 @@
+package app.menu;
+
+import app.core.Game;
+import b.a.d.a.v;
+import c.b.a.c.a.u;
+import c.b.a.h.a.b_2;
+import c.b.a.h.a.h;
+import c.b.a.h.a.a.a_2;
+import c.b.a.h.a.a.m;
+import c.b.a.k;
+
+/**
+ * Runs the follow-up task of a pressed button inside a stage action sequence;
+ * the "rate" button also opens the rate link first.
+ */
+public class ButtonActionRunnable implements Runnable
+{
+  public final LevelButtonListener owner;
+  public final b_2 actor;
+
+  @Override
+  public void run()
+  {
+    h stage;
+    a_2 outAction;
+    Runnable runnable;
+
+    // Any label other than "next" takes the retry path, so "rate" also retries after opening the
+    // rate link.
+    if ("next".equals(this.actor.f_3))
+    {
+      stage = this.owner.screen.stage;
+      outAction = v.b(0.4F);
+      runnable = new ResetAndRestartTask(this);
+    }
+    else
+    {
+      // The rate link opens only when the platform supplies a URL; a null URL skips it but still
+      // retries.
+      if ((Game.instance.platform.getRateUrl() != null) && ("rate".equals(this.actor.f_3)))
+      {
+        k net = v.n_2;
+        String url = Game.instance.platform.getRateUrl();
+        ((u) net).a(url);
+      }
+
+      stage = this.owner.screen.stage;
+      outAction = v.b(0.4F);
+      runnable = new ResetAndRetryTask(this);
+    }
+
+    // Both paths queue the same sequence: the 0.4-second action, the task, then the second
+    // 0.4-second action.
+    m action = v.a(outAction, v.a(runnable), v.a(0.4F));
+
+    stage.e.a(action);
+  }
+
+  public ButtonActionRunnable(LevelButtonListener owner, b_2 actor) {
+    this.owner = owner;
+    this.actor = actor;
+  }
+}

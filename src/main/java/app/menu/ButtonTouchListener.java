@@ -1,0 +1,41 @@
+package app.menu;
+
+import app.core.Game;
+import base.ui.scene.util.WidgetFactory;
+
+/**
+ * Restart button listener; it disables the button and restarts after a press animation.
+ */
+public class ButtonTouchListener extends c.b.a.h.a.g {
+    public final PuzzleScreen board;
+    public final c.b.a.h.a.b.c_2 wordActor;
+
+    public ButtonTouchListener(PuzzleScreen board, c.b.a.h.a.b.c_2 wordActor) {
+        this.board = board;
+        this.wordActor = wordActor;
+    }
+
+    @Override
+    public boolean a(c.b.a.h.a.f e, float x, float y, int pointer, int button) {
+        if (pointer == 0) {
+
+
+
+            if (!Game.muted) ((c.b.a.c.a.x) (Game.clickSound)).b();
+
+            wordActor.g = c.b.a.h.a.i.disabled;
+
+            // Any label stored in t_2 pulses with the button.
+            c.b.a.h.a.b_2 tile = (c.b.a.h.a.b.b_2) wordActor.t_2;
+
+            if (tile != null) {
+                tile.a(WidgetFactory.sequence(WidgetFactory.scaleTo(1f - 0.05f, 1f - 0.05f, 0.1f), WidgetFactory.scaleTo(1, 1, 0.1f)));
+            }
+
+
+            // The restart is queued only after the 0.2 second press animation finishes.
+            wordActor.a(WidgetFactory.sequence(WidgetFactory.scaleTo(1f - 0.05f, 1f - 0.05f, 0.1f), WidgetFactory.scaleTo(1, 1, 0.1f), WidgetFactory.run(new ShowDelayTask(this))));
+        }
+        return false;
+    }
+}

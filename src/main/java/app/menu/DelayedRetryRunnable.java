@@ -1,0 +1,28 @@
+package app.menu;
+
+import b.a.d.a.v;
+import c.b.a.h.a.h;
+import c.b.a.h.a.a.m;
+
+/**
+ * Queues the screen change between two stage transition actions.
+ */
+public class DelayedRetryRunnable implements Runnable
+{
+  public final LevelSelectListener owner;
+
+  @Override
+  public void run()
+  {
+    h stage = this.owner.state.stage;
+    // The screen change runs between the two 0.4-second actions, so it happens at the midpoint of
+    // the transition.
+    m action = v.a(v.b(0.4F), v.a(new RetryLevelRunnable(this)), v.a(0.4F));
+
+    stage.e.a(action);
+  }
+  
+  public DelayedRetryRunnable(LevelSelectListener owner) {
+    this.owner = owner;
+  }
+}

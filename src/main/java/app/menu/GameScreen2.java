@@ -1,0 +1,181 @@
+package app.menu;
+
+import app.core.Game;
+import app.core.Overlay;
+import base.ui.scene.util.WidgetFactory;
+import c.b.a.g_2;
+import c.b.a.h_2;
+
+import com.badlogic.gdx.backends.android.AndroidGL20;
+
+/**
+ * Level list screen: one dialog tile, title label, play button and progress label per level name.
+ */
+public class GameScreen2 extends g_2 implements c.b.a.m {
+
+    public c.b.a.h.a.h stage;
+    public c.b.a.a.d viewport;
+    public boolean paused;
+    public boolean exiting;
+    public c.b.a.h.a.e dialogGroup;
+    public c.b.a.h.a.e backgroundGroup;
+
+    public GameScreen2(final c.b.a.h.a.h stage, final c.b.a.a.d viewport) {
+
+        this.stage = stage;
+        this.viewport = viewport;
+        dialogGroup = new c.b.a.h.a.e();
+        // The dialog group is on this screen's stage, while the background goes on the shared UI
+        // stage.
+        stage.e.b(dialogGroup);
+
+        backgroundGroup = new c.b.a.h.a.e();
+        Game.uiStage.e.b(backgroundGroup);
+
+    }
+
+
+    @Override
+    public void b(final int width, final int height) {
+        final c.b.a.h.a.h s = this.stage;
+        s.b_4.a(width, height, false);
+        final c.b.a.e.j cam = s.b_4.a;
+        // Resizing keeps a fixed 360 by 640 camera viewport, whatever the window size.
+        cam.a.a = 360;
+        cam.a.b = 640;
+        cam.a();
+
+
+    }
+
+    @Override
+    public boolean c(final int code) {
+        // 131 is the escape key, 4 the back key
+        if ((code == 131) || (code == 4)) {
+            // The exiting flag keeps repeated back presses from queuing several screen switches.
+            if (!exiting) {
+                System.out.println("back pressed from main page");
+                exiting = true;
+                final Runnable task = new ScreenSwitchTask(this);
+                // The switch runs after 0.4 seconds; the fade-in afterwards acts on the stage
+                // root.
+                final c.b.a.h.a.a.m action = WidgetFactory.sequence(WidgetFactory.delay(0.4f), WidgetFactory.run(task), WidgetFactory.fadeIn(0.4f));
+                stage.e.a(action);
+
+
+            }
+
+        }
+
+        return false;
+
+
+    }
+
+
+
+    /**
+     * Removes both groups; only dialogGroup is nulled, so backgroundGroup is still referenced
+     * after this.
+     */
+    @Override
+    public void g() {
+
+        if (dialogGroup != null) {
+
+            dialogGroup.r();
+            dialogGroup.o();
+
+            dialogGroup = null;
+        }
+        if (backgroundGroup != null) {
+            backgroundGroup.r();
+            backgroundGroup.o();
+        }
+
+        exiting = false;
+
+    }
+
+
+    @Override
+    public void show() {
+
+        final Overlay overlay = Game.sceneController.overlay;
+        if (overlay != null) {
+            overlay.setAnimating(false, true);
+        }
+
+        WidgetFactory.addImage(backgroundGroup, "" + Game.imagePrefix + "bg.jpg", c.b.a.e.a_2.d, 0.0f, 0.0f, Game.screenWidth, Game.screenHeight, 1.0f, true, c.b.a.h.a.i.disabled, null, viewport);
+
+
+
+
+        // The byte index limits this loop to 127 levels before it overflows.
+        for (byte itemIndex = 0; itemIndex < Game.levelNames.length; itemIndex++) {
+
+            // The tile name is the level index as text, which the touch listener needs as a
+            // non-null name.
+            final c.b.a.h.a.b_2 tile = WidgetFactory.addImage(dialogGroup, Game.imagePrefix + "dialog.png", 0.1f * Game.screenWidth, 0.78f * Game.screenHeight - 0.225f * Game.screenWidth * itemIndex, 0.5f * Game.screenWidth, 0.15f * Game.screenWidth, 1.0f, true, c.b.a.h.a.i.enabled, "" + itemIndex, viewport);
+
+            tile.t_2 = WidgetFactory.addLabel(dialogGroup, Game.levelNames[itemIndex].toUpperCase(), Game.titleFont, c.b.a.e.a_2.c_3, tile.j + 0.425f * tile.l, tile.k + 0.4f * tile.m_2, 0.05f * Game.screenWidth, true, c.b.a.h.a.i.disabled, false, 2, "");
+
+            // Rows step by 0.225 screen widths for tiles but 0.2275 for buttons, so buttons drift
+            // lower on each row.
+            final c.b.a.h.a.b_2 button1 = WidgetFactory.addImage(dialogGroup, Game.imagePrefix + "playbtn.png", c.b.a.e.a_2.s, 0.7f * Game.screenWidth, 0.78f * Game.screenHeight - 0.2275f * Game.screenWidth * itemIndex, 0.3f * Game.screenWidth, 0.15f * Game.screenWidth, 1.0f, true, c.b.a.h.a.i.disabled, null, viewport);
+            // Progress is shown one-based, for example 4 stored shows "5/25".
+            button1.t_2 = WidgetFactory.addLabel(dialogGroup, (Game.levelProgress[itemIndex] + 1) + "/25", Game.progressFont, c.b.a.e.a_2.c_3, button1.j + 0.4f * button1.l, button1.k + 0.45f * button1.m_2, 0.05f * Game.screenWidth, true, c.b.a.h.a.i.disabled, false, 2, "");
+
+        }
+
+
+        // One listener on the whole group handles every tile by hit-testing.
+        dialogGroup.a(new MenuTouchListener2(this));
+
+
+        WidgetFactory.input.a(new h_2(stage, this));
+        WidgetFactory.input.a(true);
+
+
+    }
+
+    @Override
+    public void a(final float delta) {
+
+        ((AndroidGL20) WidgetFactory.gl).glClearColor(0, 0, 0, 1);
+        // 16384 is the color buffer bit
+        ((AndroidGL20) WidgetFactory.gl).glClear(16384);
+
+
+        // While paused, actors are not updated but both stages are still drawn.
+        if (!paused) {
+
+            Game.uiStage.h();
+            stage.h();
+            viewport.k();
+
+        }
+
+
+        Game.uiStage.j();
+        stage.j();
+
+    }
+
+
+
+    @Override
+    public void pause() {
+
+        paused = true;
+
+    }
+
+    @Override
+    public void resume() {
+        paused = false;
+
+    }
+
+
+}

@@ -1,0 +1,53 @@
+package app.menu;
+
+import app.core.Game;
+import b.a.d.a.v;
+import c.b.a.h.a.b_2;
+import c.b.a.h.a.f;
+import c.b.a.h.a.g;
+import c.b.a.h.a.i;
+
+/**
+ * Handles touches on the solved panel: plays the button sound, disables the
+ * panel and runs the pressed button's action after a short scale animation.
+ */
+public class LevelButtonListener extends g
+{
+  
+  public final PuzzleScreen screen;
+
+  @Override
+  public boolean a(f event, float x, float y, int pointer, int button)
+  {
+    // Only the first pointer is handled, so a second finger cannot trigger a button twice.
+    if (pointer == 0)
+    {
+      b_2 actor = this.screen.solvedGroup.a(x, y, true);
+  
+      // Hits without a labelled actor are ignored, which leaves the panel enabled.
+      if ((actor == null) || (actor.f_3 == null)) {
+        return false;
+      }
+  
+      if (!Game.muted)
+      {
+        ((c.b.a.c.a.x) Game.buttonSound).b();
+      }
+      // Disabling the panel before the animation stops further presses until the screen changes.
+      this.screen.solvedGroup.g = i.disabled;
+      b_2 wrapper = (c.b.a.h.a.b.b_2) actor.t_2;
+      if (wrapper != null) {
+        wrapper.a(v.b(v.a(0.95F, 0.95F, 0.1F), v.a(1.0F, 1.0F, 0.1F)));
+      }
+      actor.a(v.a(v.a(0.95F, 0.95F, 0.1F), v.a(1.0F, 1.0F, 0.1F), v.a(new ButtonActionRunnable(this, actor))));
+    }
+  
+    // Always returns false, even after handling a press.
+    return false;
+  }
+  
+  public LevelButtonListener(PuzzleScreen screen)
+  {
+    this.screen = screen;
+  }
+}

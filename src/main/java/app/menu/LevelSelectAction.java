@@ -1,0 +1,40 @@
+package app.menu;
+
+import app.core.Game;
+import base.ui.scene.widgets.WidgetFactory;
+
+/**
+ * Starts the chosen level; the button's name string holds the level number.
+ */
+public class LevelSelectAction implements Runnable {
+
+    public final MenuTouchListener2 owner;
+    public final c.b.a.h.a.b_2 button;
+
+    public LevelSelectAction (MenuTouchListener2 owner, c.b.a.h.a.b_2 button) {
+        super();
+        this.owner = owner;
+        this.button = button;
+    }
+
+    @Override
+    public void run () {
+        GameScreen2 theOwner = owner.owner;
+
+        // Locks the dialog so no other choice is made during the fade.
+        theOwner.exiting = true;
+        theOwner.dialogGroup.g = c.b.a.h.a.i.disabled;
+
+        // parseInt throws on a name that is not numeric, so only numerically named buttons may use
+        // this action.
+        Game.level = Integer.parseInt(button.f_3);
+
+        owner.owner.stage.e.a(
+            WidgetFactory.sequence(                                
+                WidgetFactory.fadeOut(0.4f),
+                WidgetFactory.run(new ReturnToGameAction(this)),
+                WidgetFactory.fadeIn(0.4f)
+            )
+        );
+    }
+}

@@ -1,0 +1,54 @@
+package app.menu;
+
+import app.core.Game;
+import b.a.d.a.v;
+import c.b.a.h.a.b_2;
+import c.b.a.h.a.f;
+import c.b.a.h.a.g;
+import c.b.a.h.a.i;
+import c.b.a.h.a.b.c_2;
+
+/**
+ * Stores the level chosen by the touched button and starts the transition to it.
+ */
+public class LevelSelectListener extends g
+{
+  public final GameScreen state;
+  public final c_2 button;
+
+  public LevelSelectListener(GameScreen state, c_2 button)
+  {
+    this.state = state;
+    this.button = button;
+  }
+
+  @Override
+  public boolean a(f event, float x, float y, int pointer, int button)
+  {
+    if (pointer == 0)
+    {
+      // The button label must be a decimal integer, or parseInt throws NumberFormatException.
+      Game.level = Integer.parseInt(this.button.f_3);
+
+      // Set before the group is disabled; RetryLevelRunnable clears it when the puzzle screen
+      // opens.
+      this.state.exitDialogShown = true;
+
+      if (!Game.muted)
+      {
+        ((c.b.a.c.a.x) Game.buttonSound).b();
+      }
+
+      // Disabling the group keeps other level buttons from starting a second transition.
+      this.state.buttonGroup.g = i.disabled;
+      b_2 wrapper = (c.b.a.h.a.b.b_2) this.button.t_2;
+      if (wrapper != null) {
+        wrapper.a(v.b(v.a(0.95F, 0.95F, 0.1F), v.a(1.0F, 1.0F, 0.1F)));
+      }
+      // The transition starts only after the 0.1-second shrink and restore have both finished.
+      this.button.a(v.a(v.a(0.95F, 0.95F, 0.1F), v.a(1.0F, 1.0F, 0.1F), v.a(new DelayedRetryRunnable(this))));
+    }
+
+    return false;
+  }
+}

@@ -1,0 +1,350 @@
+package app.menu;
+
+import app.core.Game;
+import base.ui.scene.widgets.WidgetFactory;
+import c.b.a.g_2;
+import c.b.a.h_2;
+
+import com.badlogic.gdx.backends.android.AndroidGL20;
+
+/**
+ * Main menu screen; it also builds and manages the back-key exit dialog.
+ */
+public class MenuScreen extends g_2 implements c.b.a.m {
+
+    public c.b.a.h.a.h stage;
+    public c.b.a.h.a.e backgroundGroup;
+    public c.b.a.h.a.e menuGroup;
+    public c.b.a.a.d viewport;
+    public boolean paused;
+    public c.b.a.h.a.b.c_2 darkOverlay;
+    /**
+     * Static so that MenuButtonAction can update the hint count and reward message without a
+     * screen reference.
+     */
+    public static c.b.a.h.a.b.d hintsLabel;
+    public static c.b.a.h.a.b.d dailyMessage;
+    public c.b.a.h.a.e exitDialog;
+    /**
+     * Guards against overlapping animations; it is set while a dialog or menu transition is
+     * running.
+     */
+    public boolean transitioning;
+
+    public MenuScreen (c.b.a.h.a.h stage, c.b.a.a.d viewport) {
+        super();
+        this.stage = stage;
+        this.viewport = viewport;
+        this.menuGroup = new c.b.a.h.a.e();
+        this.stage.e.b(this.menuGroup);
+        this.backgroundGroup = new c.b.a.h.a.e();
+
+        Game.backgroundStage.e.b(this.backgroundGroup);
+    }
+
+    @Override
+    public void b (int width, int height) {
+        // The camera's position is set to 360 x 640 after every resize.
+        this.stage.b_4.a(width, height, false);
+        c.b.a.e.j camera = this.stage.b_4.a;
+        camera.a.a = 360f;
+        camera.a.b = 640f;
+        camera.a();
+    }
+
+    @Override
+    public boolean c (int keycode) {
+        // back or escape key
+        if (keycode == 4 || keycode == 131) {
+            // A dialog opens only when none exists and nothing is already animating.
+            if (exitDialog == null && !transitioning) {
+                transitioning = true;
+
+                // Always true here, because the outer condition already requires exitDialog to be
+                // null.
+                if (exitDialog == null) {
+                    exitDialog = new c.b.a.h.a.e();
+                    stage.e.b(exitDialog);
+                    menuGroup.g = c.b.a.h.a.i.disabled;
+                    exitDialog.g = c.b.a.h.a.i.disabled;
+                    // The dialog starts one scaled screen width to the left and slides in to 0,0.
+                    exitDialog.b(-Game.width * Game.screenScale, 0);
+
+                    // The overlay is twice the scaled screen size and offset by one screen each
+                    // way, so it covers the view wherever the dialog sits during its slide.
+                    darkOverlay = WidgetFactory.createImage(
+                        exitDialog,
+                        Game.assetPath + "dark.png",
+                        -Game.width * Game.screenScale, -Game.height * Game.screenScale,
+                        Game.width * Game.screenScale * 2,
+                        Game.height * Game.screenScale * 2, 1f,
+                        false, c.b.a.h.a.i.disabled, null, viewport
+                    );
+
+                    WidgetFactory.createImage(
+                        exitDialog,
+                        Game.assetPath + "dialog.png",
+                        c.b.a.e.a_2.c_3,
+                        Game.width * 0.1f,
+                        Game.height * 0.45f,
+                        Game.width * 0.8f,
+                        Game.width * 0.35f, 1,
+                        true, c.b.a.h.a.i.disabled, null, viewport
+                    );
+
+                    WidgetFactory.createLabel(
+                        exitDialog,
+                        " Do You Want To Exit ? ",
+                        Game.menuFont, c.b.a.e.a_2.c_3,
+                        Game.width * 0.47f,
+                        Game.height * 0.58f,
+                        Game.width * 0.05f,
+                        1, true,
+                        c.b.a.h.a.i.disabled
+                    );
+
+                    // Button name strings ("yes", "rate", "no") select the branch in
+                    // DialogChoiceAction.
+                    c.b.a.h.a.b.c_2 yes = WidgetFactory.createImage(
+                        exitDialog,
+                        Game.assetPath + "playbtn.png",
+                        0.15f * Game.width,
+                        Game.height * 0.47f,
+                        Game.width * 0.2f,
+                        Game.width * 0.12f, 1f,
+                        true, c.b.a.h.a.i.enabled, "yes", viewport
+                    );
+
+                    yes.t_2 = WidgetFactory.createLabelContainer(
+                        exitDialog, "Yes",
+                        Game.buttonFont,
+                        c.b.a.e.a_2.c_3,
+                        yes.j + yes.l * 0.35f,
+                        yes.k + yes.m_2 * 0.38f,
+                        Game.width * 0.05f,
+                        true,
+                        c.b.a.h.a.i.disabled, false, 2, ""
+                    );
+
+                    c.b.a.h.a.b.c_2 rate = WidgetFactory.createImage(
+                        exitDialog,
+                        Game.assetPath + "playbtn.png",
+                        Game.width * 0.4f,
+                        Game.height * 0.47f, 
+                        Game.width * 0.2f, 
+                        Game.width * 0.12f, 1f,
+                        true,
+                        c.b.a.h.a.i.enabled, "rate", viewport
+                    );
+
+                    rate.t_2 = WidgetFactory.createLabelContainer(
+                        exitDialog, "Rate",
+                        Game.buttonFont, c.b.a.e.a_2.c_3,
+                        rate.j + rate.l * 0.35f,
+                        rate.k + rate.m_2 * 0.38f,
+                        Game.width * 0.05f,
+                        true, c.b.a.h.a.i.disabled, false, 2, ""
+                    );
+
+                    c.b.a.h.a.b.c_2 no = WidgetFactory.createImage(
+                        exitDialog,
+                        Game.assetPath + "playbtn.png", 
+                        Game.width * 0.65f, 
+                        Game.height * 0.47f, 
+                        Game.width * 0.2f, 
+                        Game.width * 0.12f, 1,
+                        true, c.b.a.h.a.i.enabled,
+                        "no", viewport
+                    );
+
+                    no.t_2 = WidgetFactory.createLabelContainer(
+                        exitDialog,
+                        "No", Game.buttonFont,
+                        c.b.a.e.a_2.c_3,
+                        no.j + no.l * 0.35f,
+                        no.k + no.m_2 * 0.38f,
+                        Game.width * 0.05f,
+                        true, c.b.a.h.a.i.disabled, false, 2, ""
+                    );
+
+                    exitDialog.a(new ExitDialogListener(this));
+                    exitDialog.a(
+                        WidgetFactory.sequence(                                    
+                            WidgetFactory.moveTo(0f, 0f, 0.4f, c.b.a.g.r.d),
+                            WidgetFactory.run(
+                                new ShowDialogContentAction(this)
+                            )
+                        )
+                    );
+
+                }
+            } else if (transitioning && exitDialog != null && exitDialog.e.b == 0) {
+                darkOverlay.h_3 = false;
+                exitDialog.a(
+                    WidgetFactory.sequence(
+                        WidgetFactory.moveTo(Game.width * Game.screenScale, 0f, 0.4f, c.b.a.g.r.d),
+                        WidgetFactory.run(
+                            new DismissMenuDialogAction(this)
+                        )
+                    )
+                );
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void g () {
+        // Releases every group this screen added to the stages.
+        transitioning = false;
+
+        if (menuGroup != null) {
+            menuGroup.r();
+            menuGroup.o();
+        }
+
+        if (exitDialog != null) {
+            exitDialog.r();
+            exitDialog.o();
+        }
+
+        if (backgroundGroup != null) {
+            backgroundGroup.r();
+            backgroundGroup.o();
+        }
+    }
+
+    @Override
+    public void show () {
+        if (Game.instance.platform != null) {
+            Game.instance.platform.showAds(false, true);
+        }
+
+        WidgetFactory.createImage(
+            backgroundGroup,
+            Game.assetPath + "bg.jpg",
+            0, 0,
+            Game.width,
+            Game.height, 1,
+            1, true,
+            c.b.a.h.a.i.disabled,
+            viewport
+        );
+
+        WidgetFactory.createImage(
+            menuGroup, Game.assetPath + "title.png",
+            Game.width * 0.1f,
+            Game.height * 0.77f,
+            Game.width * 0.8f,
+            Game.width * 0.35f, 1,
+            true, c.b.a.h.a.i.disabled, viewport
+        );
+
+        // The order matters: index 1 is the sound toggle and index 3 is the daily reward, and the
+        // checks below rely on those positions.
+        String[] labels = new String[] {"Play", "Sound", "Rate", "Daily"};
+        byte i = 0;
+
+        for (; i < labels.length; ++i) {
+            c.b.a.h.a.b_2 button = WidgetFactory.createImage(
+                menuGroup,
+                Game.assetPath + "playbtn.png",
+                Game.width * 0.3f,
+                Game.height * 0.56f - Game.width * 0.25f * i,
+                Game.width * 0.4f,
+                Game.width * 0.2f, 1f,
+                true, c.b.a.h.a.i.enabled,
+                i == 1 ? Game.soundMuted ? "soff" : "son" : labels[i].toLowerCase(),
+                viewport
+            );
+
+            c.b.a.h.a.b.b_2 buttonLabel = WidgetFactory.createLabelContainer(
+                menuGroup, labels[i].toUpperCase(),
+                Game.menuFont,
+                c.b.a.e.a_2.c_3,
+                button.j + button.l * 0.4f,
+                button.k + button.m_2 * 0.45f,
+                Game.width * 0.05f,
+                true, c.b.a.h.a.i.disabled, false, 2, ""
+            );
+            button.t_2 = buttonLabel;
+
+            if (i == 1 && Game.soundMuted) {
+                button.s_2.b(c.b.a.e.a_2.f);
+                ((c.b.a.h.a.b.d) buttonLabel.E).s_2.b(c.b.a.e.a_2.f);
+            } else if (i == 3 && System.currentTimeMillis() < Game.lastDailyTime + 86400000L) {
+                // the daily reward can be claimed once a day
+                button.h_3 = buttonLabel.h_3 = false;
+            }
+        }
+
+        menuGroup.a(new MenuTouchListener(this));
+
+        // This button uses the disabled touch mode, so even with the name "reset" it acts only as
+        // a display for the hint count.
+        c.b.a.h.a.b_2 reset = WidgetFactory.createImage(menuGroup,
+            Game.assetPath + "playbtn.png", 
+            Game.width * 0.8f,
+            Game.height * 0.9f,
+            Game.width * 0.2f,
+            Game.width * 0.12f, 1,
+            true, c.b.a.h.a.i.disabled,
+            "reset", viewport
+        );
+
+        reset.t_2 = WidgetFactory.createLabelContainer(
+            menuGroup,
+            "Hints", 
+            Game.hintsFont, c.b.a.e.a_2.c_3,
+            reset.j + reset.l * 0.35f,
+            reset.k + reset.m_2 * 0.38f,
+            Game.width * 0.05f,
+            true, c.b.a.h.a.i.disabled, false, 2, ""
+        );
+
+        hintsLabel = WidgetFactory.createLabel(
+            menuGroup,
+            " " + Game.hints,
+            Game.buttonFont, c.b.a.e.a_2.c_3,
+            reset.j + reset.l * 0.185f,
+            reset.k - reset.m_2 * 0.45f,
+            Game.width * 0.1f, true,
+            c.b.a.h.a.i.disabled,
+            true, 2
+        );
+
+        // Input goes through this screen first for the back key, then through the stage.
+        WidgetFactory.input.a(new h_2(this, this.stage));
+        WidgetFactory.input.a(true);
+    }
+
+
+    @Override
+    public void a (float delta) {
+        ((AndroidGL20) WidgetFactory.gl).glClearColor(0, 0, 0, 1);
+        ((AndroidGL20) WidgetFactory.gl).glClear(16384);
+
+        // While paused, stage actions and the viewport are not advanced, but both stages are still
+        // drawn.
+        if (!paused) {
+            Game.backgroundStage.h();
+			stage.h();
+			viewport.k();
+		}
+
+        Game.backgroundStage.j();
+
+        this.stage.j();
+    }
+
+    @Override
+    public void pause () {
+        paused = true;
+    }
+
+    @Override
+    public void resume () {
+        paused = false;
+    }
+
+}

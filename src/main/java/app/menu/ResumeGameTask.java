@@ -1,0 +1,25 @@
+package app.menu;
+
+import c.b.a.h.a.i;
+import app.core.Game;
+
+public class ResumeGameTask implements Runnable
+{
+	public final MenuButtonAction owner;
+
+	public ResumeGameTask(MenuButtonAction owner)
+	{
+		this.owner = owner;
+	}
+	
+	@Override
+	public void run()
+	{
+		// Re-enables menu input and clears the transitioning flag before the screen switch.
+		owner.listener.owner.menuGroup.g = i.enabled;
+
+		owner.listener.owner.transitioning = false;
+		
+		Game.instance.a(new GameScreen2(owner.listener.owner.stage, owner.listener.owner.viewport));
+	}
+}

@@ -1,0 +1,22 @@
+package app.menu;
+
+import app.core.Game;
+
+/**
+ * Returns from the puzzle to the level screen and allows another back press.
+ */
+public class RetryTask implements Runnable {
+    public final PuzzleScreen owner;
+
+    public RetryTask(PuzzleScreen owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+
+        owner.exiting = false;
+        Game.sceneController.setScreen(new GameScreen(owner.stage, owner.assets));
+
+    }
+}

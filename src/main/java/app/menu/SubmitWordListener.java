@@ -1,0 +1,225 @@
+package app.menu;
+
+import java.util.ArrayList;
+
+import app.core.Game;
+import app.widget.Letter;
+import base.ui.scene.util.WidgetFactory;
+
+/**
+ * Drag-to-spell listener: touch down starts a selection, dragging adds tiles, and touch up checks
+ * the word.
+ */
+public class SubmitWordListener extends c.b.a.h.a.g {
+    public final PuzzleScreen board;
+
+    public SubmitWordListener(PuzzleScreen board) {
+        this.board = board;
+    }
+
+
+    @Override
+    public boolean a(final c.b.a.h.a.f event, final float x, final float y, final int pointer, final int button) {
+        if (pointer == 0) {
+            // Each new touch starts a fresh selection and shows the popup from zero height.
+            board.selectedTiles.clear();
+            board.popupCell.i();
+            board.popupCell.h_3 = true;
+            board.popupCell.p = 1;
+            board.popupCell.q = 0f;
+            board.popupCell.a(WidgetFactory.sequence(WidgetFactory.scaleTo(1, 1, 0.1f, c.b.a.g.r.d)));
+            board.selectTile(x, y);
+
+        }
+
+        // Returning true is required for drag and touch-up events to reach this listener.
+        return true;
+    }
+
+
+    @Override
+    public void b(final c.b.a.h.a.f event, final float x, final float y, final int pointer, final int button) {
+        if (pointer == 0) {
+
+            // put every selected letter back in its resting place
+            for (Letter letter : board.selectedTiles) {
+                // Clears pending actions first so an unfinished animation cannot move the letter
+                // after it is reset.
+                letter.i();
+                if (letter.r_2 != 0.0F) {
+                    letter.r_2 = 0.0F;
+                }
+
+                letter.p = 1.0F;
+                letter.q = 1.0F;
+                letter.b(letter.originX, letter.originY);
+            }
+
+
+            c.b.a.h.a.b_2 hintActor;
+
+            // Hint cells are removed from the stage, then the list is cleared so they are not
+            // removed again.
+            for (int itemIndex = 0; itemIndex < board.hintCells.size(); itemIndex++) {
+
+                hintActor = board.hintCells.get(itemIndex);
+                hintActor.o();
+
+
+            }
+
+            board.hintCells.clear();
+            board.popupCell.a(WidgetFactory.sequence(WidgetFactory.scaleTo(1, 0, 0.1f, c.b.a.g.r.d)));
+
+            System.out.println(PuzzleScreen.getTypedWord(this.board) + "   word target " + PuzzleScreen.wordList);
+            System.out.println(" matched words " + PuzzleScreen.answerList);
+
+            System.out.println(Game.wordsFound + "   " + Game.wordsTotal + "  extra word list " + PuzzleScreen.foundWords + "   ");
+
+            // Extra words count only once all target words are found; each is removed from
+            // foundWords, so it counts at most once.
+            if (Game.wordsFound == Game.wordsTotal) {
+                if (PuzzleScreen.foundWords.contains(PuzzleScreen.getTypedWord(this.board).toLowerCase())) {
+                    PuzzleScreen.foundWords.remove(PuzzleScreen.getTypedWord(this.board).toLowerCase());
+                    System.out.println(" extra word found ");
+
+                    // Two "+1" labels fly separately to the hint label and the bonus counter, each
+                    // adding one when it arrives.
+                    c.b.a.h.a.b.d bonusLabel1 = WidgetFactory.addLabel(board.playGroup, "+1", Game.bonusFont, c.b.a.e.a_2.s, (Game.screenWidth * 0.25f), (Game.screenHeight * 0.2f), Game.screenWidth * 0.1f, true, c.b.a.h.a.i.disabled, true, 2);
+                    c.b.a.h.a.b_2 topActor = PuzzleScreen.hintLabel;
+                    bonusLabel1.a(WidgetFactory.sequence(WidgetFactory.moveTo(topActor.j, topActor.k, 0.5f, null), WidgetFactory.run(new IncrementScoreTask(this, bonusLabel1))));
+
+                    c.b.a.h.a.b.d bonusLabel2 = WidgetFactory.addLabel(board.playGroup, "+1", Game.bonusFont, c.b.a.e.a_2.s, (Game.screenWidth * 0.25f), (Game.screenHeight * 0.2f), Game.screenWidth * 0.1f, true, c.b.a.h.a.i.disabled, true, 2);
+                    c.b.a.h.a.b_2 tileActor = board.counterLabel;
+                    bonusLabel2.a(WidgetFactory.sequence(WidgetFactory.moveTo(tileActor.j, tileActor.k, 0.5f, null), WidgetFactory.run(new IncrementBonusTask(this, bonusLabel2))));
+                }
+            }
+
+            if (PuzzleScreen.wordList.contains(PuzzleScreen.getTypedWord(this.board).toLowerCase())) {
+                if (!PuzzleScreen.answerList.contains(PuzzleScreen.getTypedWord(this.board).toLowerCase())) {
+                    // Stored in lower case, matching how wordList and answerList are checked.
+                    PuzzleScreen.answerList.add(PuzzleScreen.getTypedWord(this.board).toLowerCase());
+                    this.board.currentLabel.a("");
+                    if (!Game.muted) ((c.b.a.c.a.x) (Game.matchSound)).b();
+
+                    int length = PuzzleScreen.getTypedWord(this.board).length();
+
+
+                    for (int itemIndex = 0; itemIndex < PuzzleScreen.letterRows.size(); itemIndex++) {
+                        ArrayList<c.b.a.h.a.b.c_2> list = PuzzleScreen.letterRows.get(itemIndex);
+                        // Takes the first empty row whose length matches; the name on its first
+                        // cell marks it as used.
+                        if ((list.get(0).f_3 == null) && (list.size() == length)) {
+                            // mark the row as filled
+                            list.get(0).f_3 = "full";
+
+
+                            char[] letters = PuzzleScreen.getTypedWord(this.board).toCharArray();
+
+                            for (int letterIndex = 0; letterIndex < letters.length; letterIndex++) {
+
+                                char letter = letters[letterIndex];
+                                // letter images are numbered from 'A'
+                                int letterIndexVal = letter - 65;
+                                c.b.a.h.a.b.c_2 cell = list.get(letterIndex);
+                                c.b.a.h.a.b_2 tile = WidgetFactory.addImage(this.board.windowGroup, Game.imagePrefix + letterIndexVal + ".png", (Game.screenWidth * 0.25f) + 0.0f * cell.l, (Game.screenWidth * 0.5f) + (Game.screenHeight * 0.11f), cell.l * 0.7f, cell.m_2 * 0.7f, 0, 0, true, c.b.a.h.a.i.disabled, this.board.assets);
+
+                                tile.a(WidgetFactory.sequence(
+                                        WidgetFactory.parallel(WidgetFactory.scaleTo(1f, 1f, 0.25f), WidgetFactory.moveTo((cell.j + (cell.l * 0.15f)), (cell.k + (cell.m_2 * 0.15f)), 0.25f, c.b.a.g.r.d)),
+                                        WidgetFactory.scaleTo(1.1f, 1.1f, 0.05f, c.b.a.g.r.c_3),
+                                        WidgetFactory.scaleTo(1f, 1f, 0.05f, c.b.a.g.r.c_3)
+                                ));
+
+                            }
+
+
+
+                            // Words at least as long as the last target word get a banner, which
+                            // assumes the list ends with the longest word.
+                            if (length >= PuzzleScreen.wordList.get(PuzzleScreen.wordList.size() - 1).length()) {
+                                c.b.a.h.a.b_2 image1 = WidgetFactory.addImage(board.windowGroup, Game.imagePrefix + PuzzleScreen.backgroundNames[Game.random.nextInt(PuzzleScreen.backgroundNames.length)] + ".png", (Game.screenWidth * 0.25f), (Game.screenHeight * 0.75f), Game.screenWidth * 0.5f, Game.screenWidth * 0.125f, 0.0f, 0.0f, true, c.b.a.h.a.i.disabled, board.assets);
+
+                                c.b.a.h.a.a_2 scaleIn = WidgetFactory.scaleTo(1f, 1f, 0.75f, c.b.a.g.r.d);
+                                c.b.a.h.a.a.b_2 pause = WidgetFactory.action(c.b.a.h.a.a.b_2.class);
+                                pause.e = 0.0F;
+                                c.b.a.h.a.a_2 floatAway = WidgetFactory.parallel(WidgetFactory.moveBy(0, Game.screenHeight * 0.25f, 0.75f, c.b.a.g.r.d), WidgetFactory.alpha(0, 0.75f));
+                                c.b.a.h.a.a_2 remove = WidgetFactory.action(c.b.a.h.a.a.h.class);
+
+                                // the steps run one after another on the image
+                                c.b.a.h.a.a.m steps = WidgetFactory.action(c.b.a.h.a.a.m.class);
+                                steps.d.add(scaleIn);
+                                // Each step is bound to the sequence's actor if it has one.
+                                if (steps.a != null) {
+                                    scaleIn.a(steps.a);
+                                }
+                                steps.d.add(pause);
+                                if (steps.a != null) {
+                                    pause.a(steps.a);
+                                }
+                                steps.d.add(floatAway);
+                                if (steps.a != null) {
+                                    floatAway.a(steps.a);
+                                }
+                                steps.d.add(remove);
+                                if (steps.a != null) {
+                                    remove.a(steps.a);
+                                }
+                                image1.a(steps);
+
+                                // When every word is solved, input is disabled and the popup
+                                // appears after 0.5 seconds.
+                                if (PuzzleScreen.answerList.size() >= PuzzleScreen.wordList.size()) {
+
+                                    board.playGroup.g = c.b.a.h.a.i.disabled;
+                                    board.tileGroup.g = c.b.a.h.a.i.disabled;
+                                    c.b.a.h.a.a.b_2 delay = WidgetFactory.action(c.b.a.h.a.a.b_2.class);
+                                    delay.e = 0.5F;
+                                    board.playGroup.a(WidgetFactory.sequence(delay, WidgetFactory.run(new ResetBoardTask(this))));
+                                }
+                            } else if (PuzzleScreen.answerList.size() >= PuzzleScreen.wordList.size()) {
+                                board.showSolvedPopup();
+                            }
+                            // Returning here skips the clear below, which was already done for the
+                            // matched word.
+                            return;
+                        }
+                    }
+                }
+
+            }
+            else {
+                // The fail sound plays for any word not in the target list.
+                if (!PuzzleScreen.wordList.contains(PuzzleScreen.getTypedWord(this.board).toLowerCase())
+                || (!PuzzleScreen.foundWords.contains(PuzzleScreen.getTypedWord(this.board).toLowerCase()))) {
+                    if (!Game.muted) ((c.b.a.c.a.x) (Game.failSound)).b();
+
+                }
+            }
+
+
+
+
+
+            // Non-matching words, or matches with no free row, still reset the selection.
+            this.board.selectedTiles.clear();
+            this.board.currentLabel.a("");
+
+
+        }
+    }
+
+
+
+    @Override
+    public void b(final c.b.a.h.a.f event, final float x, final float y, final int pointer) {
+
+        if (pointer == 0) {
+
+            // Dragging keeps adding the tile under the finger.
+            board.selectTile(x, y);
+        }
+
+    }
+
+
+}
