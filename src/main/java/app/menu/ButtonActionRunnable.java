@@ -2,6 +2,7 @@ package app.menu;
 
 import app.core.Game;
 import b.a.d.a.v;
+import base.ui.scene.util.WidgetFactory;
 import c.b.a.c.a.u;
 import c.b.a.h.a.b_2;
 import c.b.a.h.a.h;
@@ -30,7 +31,7 @@ public class ButtonActionRunnable implements Runnable
     if ("next".equals(this.actor.f_3))
     {
       stage = this.owner.screen.stage;
-      outAction = v.b(0.4F);
+      outAction = WidgetFactory.fadeOut(0.4F);
       runnable = new ResetAndRestartTask(this);
     }
     else
@@ -45,13 +46,13 @@ public class ButtonActionRunnable implements Runnable
       }
 
       stage = this.owner.screen.stage;
-      outAction = v.b(0.4F);
+      outAction = WidgetFactory.fadeOut(0.4F);
       runnable = new ResetAndRetryTask(this);
     }
 
     // Both paths queue the same sequence: the 0.4-second action, the task, then the second
     // 0.4-second action.
-    m action = v.a(outAction, v.a(runnable), v.a(0.4F));
+    m action = WidgetFactory.sequence(outAction, WidgetFactory.run(runnable), WidgetFactory.fadeIn(0.4F));
 
     stage.e.a(action);
   }

@@ -21,7 +21,7 @@ public class ButtonTouchListener extends c.b.a.h.a.g {
 
 
 
-            if (!Game.muted) ((c.b.a.c.a.x) (Game.clickSound)).b();
+            if (!Game.muted) ((c.b.a.c.a.x) (Game.touchSound)).b();
 
             wordActor.g = c.b.a.h.a.i.disabled;
 

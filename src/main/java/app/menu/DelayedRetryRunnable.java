@@ -1,6 +1,7 @@
 package app.menu;
 
 import b.a.d.a.v;
+import base.ui.scene.util.WidgetFactory;
 import c.b.a.h.a.h;
 import c.b.a.h.a.a.m;
 
@@ -17,7 +18,7 @@ public class DelayedRetryRunnable implements Runnable
     h stage = this.owner.state.stage;
     // The screen change runs between the two 0.4-second actions, so it happens at the midpoint of
     // the transition.
-    m action = v.a(v.b(0.4F), v.a(new RetryLevelRunnable(this)), v.a(0.4F));
+    m action = WidgetFactory.sequence(WidgetFactory.fadeOut(0.4F), WidgetFactory.run(new RetryLevelRunnable(this)), WidgetFactory.fadeIn(0.4F));
 
     stage.e.a(action);
   }

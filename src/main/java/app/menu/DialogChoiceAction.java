@@ -1,7 +1,8 @@
 package app.menu;
 
+import b.a.d.a.v;
 import app.core.Game;
-import base.ui.scene.widgets.WidgetFactory;
+import base.ui.scene.util.WidgetFactory;
 
 /**
  * Handles a chosen exit-dialog button after its press animation.
@@ -43,7 +44,7 @@ public class DialogChoiceAction implements Runnable {
             // For "rate", the link is opened and the dialog is then dismissed just as it is for
             // "no".
             if ("rate".equals(button.f_3) && Game.instance.platform != null) {
-                ((c.b.a.c.a.u) WidgetFactory.net).a(Game.instance.platform.getRateUrl());
+                ((c.b.a.c.a.u) v.n_2).a(Game.instance.platform.getRateUrl());
             }
             listener.screen.exitDialog.a(
                     WidgetFactory.sequence(

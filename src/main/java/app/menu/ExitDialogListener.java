@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.core.Game;
-import base.ui.scene.widgets.WidgetFactory;
+import base.ui.scene.util.WidgetFactory;
 
 /**
  * Touch listener for the exit dialog; it locks the dialog on a hit so only one choice can be made.
@@ -26,8 +26,8 @@ public class ExitDialogListener extends c.b.a.h.a.g {
                 // is ignored.
                 screen.exitDialog.g = c.b.a.h.a.i.disabled;
 
-                if (!Game.soundMuted) {
-                    ((c.b.a.c.a.x) Game.clickSound).b();
+                if (!Game.muted) {
+                    ((c.b.a.c.a.x) Game.touchSound).b();
                 }
 
                 actor.a(

@@ -1,5 +1,6 @@
 package app.menu;
 
+import b.a.d.a.v;
 import c.b.a.g_2;
 import c.b.a.h_2;
 import c.b.a.m;
@@ -12,7 +13,7 @@ import c.b.a.h.a.i;
 import c.b.a.h.a.b.c_2;
 import app.core.Game;
 
-import common.gdx.ui.util.WidgetFactory;
+import base.ui.scene.util.WidgetFactory;
 
 import com.badlogic.gdx.backends.android.AndroidGL20;
 
@@ -71,7 +72,7 @@ public class GameScreen extends g_2 implements m
 			if(!exitDialogShown)
 			{
 				exitDialogShown = true;
-				stage.e.a(WidgetFactory.sequence(WidgetFactory.fadeOut(0.5f), WidgetFactory.run(new BackPressedTask(this)), WidgetFactory.fadeIn(0.5f)));
+				stage.e.a(WidgetFactory.sequence(WidgetFactory.fadeOut(0.5f), WidgetFactory.run(new ResetLevelRunnable(this)), WidgetFactory.fadeIn(0.5f)));
 			}
 		}
 		
@@ -109,18 +110,18 @@ public class GameScreen extends g_2 implements m
 	@Override
 	public void show ()
 	{
-		if (Game.instance.handler != null) 
+		if (Game.instance.platform != null) 
 		{
-			Game.instance.handler.setState(false, true);
+			Game.instance.platform.showBanner(false, true);
 		}
 		
 		// The button group is taller than the screen, 1.85 times the height, so the scroll pane
 		// has content to scroll.
 		buttonGroup.c(Game.width, Game.height * 1.85f);
 		
-		Game.unlockedLevel = Game.unlockedLevels[Game.category];
+		Game.openLevels = Game.modeProgress[Game.stageIndex];
 		
-		WidgetFactory.addImage(backgroundGroup, Game.assetPath + "bg.jpg", a_2.d, 0, 0, Game.width, buttonGroup.m_2, 1, true, i.disabled, null, assets);
+		WidgetFactory.addImage(backgroundGroup, Game.imagePrefix + "bg.jpg", a_2.d, 0, 0, Game.width, buttonGroup.m_2, 1, true, i.disabled, null, assets);
 		
 		rows = 13;
 		columns = 2;
@@ -137,13 +138,13 @@ public class GameScreen extends g_2 implements m
 					alpha.clear();
 					
 					// Rows go downward from 1.65 screen heights, spaced 0.225 screen widths apart.
-					c_2 cellImage = WidgetFactory.addImage(buttonGroup, Game.assetPath + "dialog.png", a_2.c_3, Game.width * 0.02f + Game.width * 0.40f * j, Game.height * 1.65f - Game.width * 0.225f * i, Game.width * 0.36f, Game.width * 0.15f, 1, true, c.b.a.h.a.i.enabled, columns * i + j + "", assets);
+					c_2 cellImage = WidgetFactory.addImage(buttonGroup, Game.imagePrefix + "dialog.png", a_2.c_3, Game.width * 0.02f + Game.width * 0.40f * j, Game.height * 1.65f - Game.width * 0.225f * i, Game.width * 0.36f, Game.width * 0.15f, 1, true, c.b.a.h.a.i.enabled, columns * i + j + "", assets);
 					
 					String text = "";
 					
 					// The word is shuffled letter by letter and shown with spaces as a scrambled
 					// hint.
-					for(char c : WidgetFactory.getWord(Game.category * 25 + columns * i + j).toCharArray())
+					for(char c : WidgetFactory.getWord(Game.stageIndex * 25 + columns * i + j).toCharArray())
 					{
 						alpha.add(c);
 					}
@@ -155,12 +156,12 @@ public class GameScreen extends g_2 implements m
 						text += charValue + " ";
 					}
 					
-					c.b.a.h.a.b.b_2 cellLabel = WidgetFactory.addLabel(buttonGroup, text.toUpperCase(), Game.letterFont, a_2.c_3, cellImage.j + cellImage.l * 0.42f, cellImage.k + cellImage.m_2 * 0.4f, Game.width * 0.05f, true, c.b.a.h.a.i.disabled, false, 2, "");
+					c.b.a.h.a.b.b_2 cellLabel = WidgetFactory.addLabel(buttonGroup, text.toUpperCase(), Game.cookieFontSmall, a_2.c_3, cellImage.j + cellImage.l * 0.42f, cellImage.k + cellImage.m_2 * 0.4f, Game.width * 0.05f, true, c.b.a.h.a.i.disabled, false, 2, "");
 
 					cellImage.t_2 = cellLabel;
 					
 					// Levels above the unlocked index are tinted and get no click listener.
-					if(columns * i + j > Game.unlockedLevels[Game.category])
+					if(columns * i + j > Game.modeProgress[Game.stageIndex])
 					{
 						cellImage.s_2.b(a_2.f);
 						((c.b.a.h.a.b.d) cellLabel.E).s_2.b(a_2.f);
@@ -189,16 +190,16 @@ public class GameScreen extends g_2 implements m
 		contentGroup.xa = false;
 		stage.e.b(contentGroup);
 		
-		WidgetFactory.input.a(new h_2(stage, this));
-		WidgetFactory.input.a(true);
+		v.l.a(new h_2(stage, this));
+		v.l.a(true);
   	}
 	
 	@Override
 	public void a (float delta)
 	{
-		((AndroidGL20) WidgetFactory.gl).glClearColor(0, 0, 0, 1);
+		((AndroidGL20) v.o).glClearColor(0, 0, 0, 1);
 		// GL_COLOR_BUFFER_BIT
-		((AndroidGL20) WidgetFactory.gl).glClear(16384);
+		((AndroidGL20) v.o).glClear(16384);
 		
 		// While paused the stages skip updates but still draw, so the last frame stays visible.
 		if (!paused)

@@ -1,7 +1,8 @@
 package app.menu;
 
+import b.a.d.a.v;
 import app.core.Game;
-import app.core.Overlay;
+import app.core.SceneController;
 import base.ui.scene.util.WidgetFactory;
 import c.b.a.g_2;
 import c.b.a.h_2;
@@ -30,7 +31,7 @@ public class GameScreen2 extends g_2 implements c.b.a.m {
         stage.e.b(dialogGroup);
 
         backgroundGroup = new c.b.a.h.a.e();
-        Game.uiStage.e.b(backgroundGroup);
+        Game.backgroundStage.e.b(backgroundGroup);
 
     }
 
@@ -101,30 +102,30 @@ public class GameScreen2 extends g_2 implements c.b.a.m {
     @Override
     public void show() {
 
-        final Overlay overlay = Game.sceneController.overlay;
+        final SceneController overlay = Game.instance.platform;
         if (overlay != null) {
-            overlay.setAnimating(false, true);
+            overlay.showBanner(false, true);
         }
 
-        WidgetFactory.addImage(backgroundGroup, "" + Game.imagePrefix + "bg.jpg", c.b.a.e.a_2.d, 0.0f, 0.0f, Game.screenWidth, Game.screenHeight, 1.0f, true, c.b.a.h.a.i.disabled, null, viewport);
+        WidgetFactory.addImage(backgroundGroup, "" + Game.imagePrefix + "bg.jpg", c.b.a.e.a_2.d, 0.0f, 0.0f, Game.width, Game.height, 1.0f, true, c.b.a.h.a.i.disabled, null, viewport);
 
 
 
 
         // The byte index limits this loop to 127 levels before it overflows.
-        for (byte itemIndex = 0; itemIndex < Game.levelNames.length; itemIndex++) {
+        for (byte itemIndex = 0; itemIndex < Game.modeNames.length; itemIndex++) {
 
             // The tile name is the level index as text, which the touch listener needs as a
             // non-null name.
-            final c.b.a.h.a.b_2 tile = WidgetFactory.addImage(dialogGroup, Game.imagePrefix + "dialog.png", 0.1f * Game.screenWidth, 0.78f * Game.screenHeight - 0.225f * Game.screenWidth * itemIndex, 0.5f * Game.screenWidth, 0.15f * Game.screenWidth, 1.0f, true, c.b.a.h.a.i.enabled, "" + itemIndex, viewport);
+            final c.b.a.h.a.b_2 tile = WidgetFactory.addImage(dialogGroup, Game.imagePrefix + "dialog.png", 0.1f * Game.width, 0.78f * Game.height - 0.225f * Game.width * itemIndex, 0.5f * Game.width, 0.15f * Game.width, 1.0f, true, c.b.a.h.a.i.enabled, "" + itemIndex, viewport);
 
-            tile.t_2 = WidgetFactory.addLabel(dialogGroup, Game.levelNames[itemIndex].toUpperCase(), Game.titleFont, c.b.a.e.a_2.c_3, tile.j + 0.425f * tile.l, tile.k + 0.4f * tile.m_2, 0.05f * Game.screenWidth, true, c.b.a.h.a.i.disabled, false, 2, "");
+            tile.t_2 = WidgetFactory.addLabel(dialogGroup, Game.modeNames[itemIndex].toUpperCase(), Game.cookieFontMedium, c.b.a.e.a_2.c_3, tile.j + 0.425f * tile.l, tile.k + 0.4f * tile.m_2, 0.05f * Game.width, true, c.b.a.h.a.i.disabled, false, 2, "");
 
             // Rows step by 0.225 screen widths for tiles but 0.2275 for buttons, so buttons drift
             // lower on each row.
-            final c.b.a.h.a.b_2 button1 = WidgetFactory.addImage(dialogGroup, Game.imagePrefix + "playbtn.png", c.b.a.e.a_2.s, 0.7f * Game.screenWidth, 0.78f * Game.screenHeight - 0.2275f * Game.screenWidth * itemIndex, 0.3f * Game.screenWidth, 0.15f * Game.screenWidth, 1.0f, true, c.b.a.h.a.i.disabled, null, viewport);
+            final c.b.a.h.a.b_2 button1 = WidgetFactory.addImage(dialogGroup, Game.imagePrefix + "playbtn.png", c.b.a.e.a_2.s, 0.7f * Game.width, 0.78f * Game.height - 0.2275f * Game.width * itemIndex, 0.3f * Game.width, 0.15f * Game.width, 1.0f, true, c.b.a.h.a.i.disabled, null, viewport);
             // Progress is shown one-based, for example 4 stored shows "5/25".
-            button1.t_2 = WidgetFactory.addLabel(dialogGroup, (Game.levelProgress[itemIndex] + 1) + "/25", Game.progressFont, c.b.a.e.a_2.c_3, button1.j + 0.4f * button1.l, button1.k + 0.45f * button1.m_2, 0.05f * Game.screenWidth, true, c.b.a.h.a.i.disabled, false, 2, "");
+            button1.t_2 = WidgetFactory.addLabel(dialogGroup, (Game.modeProgress[itemIndex] + 1) + "/25", Game.comboFontMedium, c.b.a.e.a_2.c_3, button1.j + 0.4f * button1.l, button1.k + 0.45f * button1.m_2, 0.05f * Game.width, true, c.b.a.h.a.i.disabled, false, 2, "");
 
         }
 
@@ -133,8 +134,8 @@ public class GameScreen2 extends g_2 implements c.b.a.m {
         dialogGroup.a(new MenuTouchListener2(this));
 
 
-        WidgetFactory.input.a(new h_2(stage, this));
-        WidgetFactory.input.a(true);
+        v.l.a(new h_2(stage, this));
+        v.l.a(true);
 
 
     }
@@ -142,22 +143,22 @@ public class GameScreen2 extends g_2 implements c.b.a.m {
     @Override
     public void a(final float delta) {
 
-        ((AndroidGL20) WidgetFactory.gl).glClearColor(0, 0, 0, 1);
+        ((AndroidGL20) v.o).glClearColor(0, 0, 0, 1);
         // 16384 is the color buffer bit
-        ((AndroidGL20) WidgetFactory.gl).glClear(16384);
+        ((AndroidGL20) v.o).glClear(16384);
 
 
         // While paused, actors are not updated but both stages are still drawn.
         if (!paused) {
 
-            Game.uiStage.h();
+            Game.backgroundStage.h();
             stage.h();
             viewport.k();
 
         }
 
 
-        Game.uiStage.j();
+        Game.backgroundStage.j();
         stage.j();
 
     }

@@ -17,8 +17,8 @@ public class IncrementBonusTask implements Runnable {
     @Override
     public void run() {
 
-        Game.bonus++;
-        owner.board.counterLabel.a("" + Game.bonus);
+        Game.extraCount++;
+        owner.board.extraCountLabel.a("" + Game.extraCount);
         actor.o();
     }
 }

@@ -2,6 +2,7 @@ package app.menu;
 
 import app.core.Game;
 import b.a.d.a.v;
+import base.ui.scene.util.WidgetFactory;
 import c.b.a.h.a.b_2;
 import c.b.a.h.a.f;
 import c.b.a.h.a.g;
@@ -22,7 +23,7 @@ public class LevelButtonListener extends g
     // Only the first pointer is handled, so a second finger cannot trigger a button twice.
     if (pointer == 0)
     {
-      b_2 actor = this.screen.solvedGroup.a(x, y, true);
+      b_2 actor = this.screen.resultGroup.a(x, y, true);
   
       // Hits without a labelled actor are ignored, which leaves the panel enabled.
       if ((actor == null) || (actor.f_3 == null)) {
@@ -31,15 +32,15 @@ public class LevelButtonListener extends g
   
       if (!Game.muted)
       {
-        ((c.b.a.c.a.x) Game.buttonSound).b();
+        ((c.b.a.c.a.x) Game.touchSound).b();
       }
       // Disabling the panel before the animation stops further presses until the screen changes.
-      this.screen.solvedGroup.g = i.disabled;
+      this.screen.resultGroup.g = i.disabled;
       b_2 wrapper = (c.b.a.h.a.b.b_2) actor.t_2;
       if (wrapper != null) {
-        wrapper.a(v.b(v.a(0.95F, 0.95F, 0.1F), v.a(1.0F, 1.0F, 0.1F)));
+        wrapper.a(WidgetFactory.sequence(WidgetFactory.scaleTo(0.95F, 0.95F, 0.1F), WidgetFactory.scaleTo(1.0F, 1.0F, 0.1F)));
       }
-      actor.a(v.a(v.a(0.95F, 0.95F, 0.1F), v.a(1.0F, 1.0F, 0.1F), v.a(new ButtonActionRunnable(this, actor))));
+      actor.a(WidgetFactory.sequence(WidgetFactory.scaleTo(0.95F, 0.95F, 0.1F), WidgetFactory.scaleTo(1.0F, 1.0F, 0.1F), WidgetFactory.run(new ButtonActionRunnable(this, actor))));
     }
   
     // Always returns false, even after handling a press.

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.core.Game;
-import base.ui.scene.widgets.WidgetFactory;
+import base.ui.scene.util.WidgetFactory;
 
 /**
  * Starts the chosen level; the button's name string holds the level number.
@@ -27,7 +27,7 @@ public class LevelSelectAction implements Runnable {
 
         // parseInt throws on a name that is not numeric, so only numerically named buttons may use
         // this action.
-        Game.level = Integer.parseInt(button.f_3);
+        Game.stageIndex = Integer.parseInt(button.f_3);
 
         owner.owner.stage.e.a(
             WidgetFactory.sequence(                                

@@ -2,6 +2,7 @@ package app.menu;
 
 import app.core.Game;
 import b.a.d.a.v;
+import base.ui.scene.util.WidgetFactory;
 import c.b.a.h.a.b_2;
 import c.b.a.h.a.f;
 import c.b.a.h.a.g;
@@ -28,7 +29,7 @@ public class LevelSelectListener extends g
     if (pointer == 0)
     {
       // The button label must be a decimal integer, or parseInt throws NumberFormatException.
-      Game.level = Integer.parseInt(this.button.f_3);
+      Game.levelIndex = Integer.parseInt(this.button.f_3);
 
       // Set before the group is disabled; RetryLevelRunnable clears it when the puzzle screen
       // opens.
@@ -36,17 +37,17 @@ public class LevelSelectListener extends g
 
       if (!Game.muted)
       {
-        ((c.b.a.c.a.x) Game.buttonSound).b();
+        ((c.b.a.c.a.x) Game.touchSound).b();
       }
 
       // Disabling the group keeps other level buttons from starting a second transition.
       this.state.buttonGroup.g = i.disabled;
       b_2 wrapper = (c.b.a.h.a.b.b_2) this.button.t_2;
       if (wrapper != null) {
-        wrapper.a(v.b(v.a(0.95F, 0.95F, 0.1F), v.a(1.0F, 1.0F, 0.1F)));
+        wrapper.a(WidgetFactory.sequence(WidgetFactory.scaleTo(0.95F, 0.95F, 0.1F), WidgetFactory.scaleTo(1.0F, 1.0F, 0.1F)));
       }
       // The transition starts only after the 0.1-second shrink and restore have both finished.
-      this.button.a(v.a(v.a(0.95F, 0.95F, 0.1F), v.a(1.0F, 1.0F, 0.1F), v.a(new DelayedRetryRunnable(this))));
+      this.button.a(WidgetFactory.sequence(WidgetFactory.scaleTo(0.95F, 0.95F, 0.1F), WidgetFactory.scaleTo(1.0F, 1.0F, 0.1F), WidgetFactory.run(new DelayedRetryRunnable(this))));
     }
 
     return false;

@@ -1,5 +1,6 @@
 package app.menu;
 
+import b.a.d.a.v;
 import app.widget.AnimatedBar;
 import app.core.Game;
 import c.b.a.g_2;
@@ -13,7 +14,7 @@ import c.b.a.h.a.e;
 import c.b.a.h.a.h;
 import c.b.a.h.a.i;
 
-import common.gdx.ui.util.WidgetFactory;
+import base.ui.scene.util.WidgetFactory;
 
 import com.badlogic.gdx.backends.android.AndroidGL20;
 
@@ -91,9 +92,9 @@ public class LoadingScreen extends g_2 implements m
 	@Override
 	public void a (float delta)
 	{
-		((AndroidGL20) WidgetFactory.gl).glClearColor(0, 0, 0, 1);
+		((AndroidGL20) v.o).glClearColor(0, 0, 0, 1);
 		// GL_COLOR_BUFFER_BIT
-		((AndroidGL20) WidgetFactory.gl).glClear(16384);
+		((AndroidGL20) v.o).glClear(16384);
 		
 		if (!paused)
 		{
@@ -166,26 +167,26 @@ public class LoadingScreen extends g_2 implements m
 	{
 		stage.e.a(WidgetFactory.moveTo(0, 0, 0, null));
 		
-		WidgetFactory.input.a(inputHandler);
-		WidgetFactory.input.a(true);
+		v.l.a(inputHandler);
+		v.l.a(true);
 		
 		// Only the background and bar textures are queued first so the loading screen can draw
 		// them right away.
-		assets.b(Game.assetPath + "bg.jpg", n.class);
-		assets.b(Game.assetPath + "poutside.png", n.class);
-		assets.b(Game.assetPath + "pinside.png", n.class);
+		assets.b(Game.imagePrefix + "bg.jpg", n.class);
+		assets.b(Game.imagePrefix + "poutside.png", n.class);
+		assets.b(Game.imagePrefix + "pinside.png", n.class);
 		
 		// Finishes loading these three now, before the widgets below look up their textures.
 		assets.h();
 		assets.k();
 		
-		WidgetFactory.addPlainImage(backgroundGroup, Game.assetPath + "bg.jpg", 0, 0, Game.width, Game.height, 1, true, i.disabled, assets);
+		WidgetFactory.addImage(backgroundGroup, Game.imagePrefix + "bg.jpg", 0, 0, Game.width, Game.height, 1, true, i.disabled, assets);
 
-		WidgetFactory.addImageWithAlpha(uiGroup, Game.assetPath + "pinside.png", Game.width * 0.255f, Game.height * 0.15f, Game.width * 0.49f, Game.width * 0.08f, 1, 1, true, i.disabled, assets); 
+		WidgetFactory.addImage(uiGroup, Game.imagePrefix + "pinside.png", Game.width * 0.255f, Game.height * 0.15f, Game.width * 0.49f, Game.width * 0.08f, 1, 1, true, i.disabled, assets); 
 		
-		progressBar = new AnimatedBar(uiGroup, WidgetFactory.getTexture(Game.assetPath + "poutside.png", assets), Game.width * 0.26f, Game.height * 0.152f, Game.width * 0.48f, Game.width * 0.073f);
+		progressBar = new AnimatedBar(uiGroup, WidgetFactory.getTexture(Game.imagePrefix + "poutside.png", assets), Game.width * 0.26f, Game.height * 0.152f, Game.width * 0.48f, Game.width * 0.073f);
 		
-		progressLabel = new c.b.a.h.a.b.d("0 %", new c.b.a.h.a.b.d.a_2(Game.textFont, a_2.c_3));
+		progressLabel = new c.b.a.h.a.b.d("0 %", new c.b.a.h.a.b.d.a_2(Game.comboFontMedium, a_2.c_3));
 		progressLabel.b(Game.width * 0.425f, Game.height * 0.16f);
 		progressLabel.c(Game.width * 0.2f, Game.width * 0.2f);
 		progressLabel.n_2 = progressLabel.l / 2;
@@ -201,7 +202,7 @@ public class LoadingScreen extends g_2 implements m
 		// the progress shown.
 		for (int i = 0; i < assetPaths.length; i++)
 		{
-			assets.b(Game.assetPath + assetPaths[i], n.class);
+			assets.b(Game.imagePrefix + assetPaths[i], n.class);
 		}
 	}
 	

@@ -1,7 +1,8 @@
 package app.menu;
 
+import b.a.d.a.v;
 import app.core.Game;
-import base.ui.scene.widgets.WidgetFactory;
+import base.ui.scene.util.WidgetFactory;
 
 /**
  * Runs after a menu button's press animation ends and carries out the action keyed by the button's
@@ -42,20 +43,20 @@ public class MenuButtonAction implements Runnable {
                 // Sound toggle flips the name string, so the next tap takes the other branch; it
                 // also tints the button and its label.
                 actor.f_3 = "son";
-                Game.soundMuted = false;
+                Game.muted = false;
                 actor.s_2.b(c.b.a.e.a_2.c_3);
                 ((c.b.a.h.a.b.d) label.E).s_2.b(c.b.a.e.a_2.c_3);
             } else if ("son".equals(actor.f_3)) {
                 actor.f_3 = "soff";
-                Game.soundMuted = true;
+                Game.muted = true;
                 actor.s_2.b(c.b.a.e.a_2.f);
                 ((c.b.a.h.a.b.d) label.E).s_2.b(c.b.a.e.a_2.f);
             } else if ("rate".equals(actor.f_3)) {
-                ((c.b.a.c.a.u) WidgetFactory.net).a(Game.instance.platform.getRateUrl());
+                ((c.b.a.c.a.u) v.n_2).a(Game.instance.platform.getRateUrl());
             } else if ("daily".equals(actor.f_3)) {
                 // Stamped before the reward is given; MenuScreen.show greys out the Daily button
                 // while less than a day has passed since this time.
-                Game.lastDailyTime = System.currentTimeMillis();
+                Game.dailyBonusTime = System.currentTimeMillis();
 
                 // nextInt(5) gives 0 to 4, so the reward ranges from 5 to 9 hints.
                 int reward = Game.random.nextInt(5) + 5;
@@ -66,7 +67,7 @@ public class MenuButtonAction implements Runnable {
                 // itself takes no input.
                 listener.screen.menuGroup.g = c.b.a.h.a.i.childrenOnly;
 
-                MenuScreen.dailyMessage = WidgetFactory.createLabel(listener.screen.menuGroup, "you got " + reward + " hints", Game.messageFont, c.b.a.e.a_2.c_3, Game.width * 0.38f, actor.k, Game.width * 0.25f, 2, true, c.b.a.h.a.i.disabled);
+                MenuScreen.dailyMessage = WidgetFactory.addLabel(listener.screen.menuGroup, "you got " + reward + " hints", Game.cookieFontSmall, c.b.a.e.a_2.c_3, Game.width * 0.38f, actor.k, Game.width * 0.25f, 2, true, c.b.a.h.a.i.disabled);
 
                 // wrap the move in a pooled action and bind it to the wrapper's actor if one is set
                 c.b.a.h.a.a_2 move = WidgetFactory.moveBy(0f, 50f, 2f, null);

@@ -1,7 +1,8 @@
 package app.menu;
 
+import b.a.d.a.v;
 import app.core.Game;
-import base.ui.scene.widgets.WidgetFactory;
+import base.ui.scene.util.WidgetFactory;
 import c.b.a.g_2;
 import c.b.a.h_2;
 
@@ -72,18 +73,18 @@ public class MenuScreen extends g_2 implements c.b.a.m {
 
                     // The overlay is twice the scaled screen size and offset by one screen each
                     // way, so it covers the view wherever the dialog sits during its slide.
-                    darkOverlay = WidgetFactory.createImage(
+                    darkOverlay = WidgetFactory.addImage(
                         exitDialog,
-                        Game.assetPath + "dark.png",
+                        Game.imagePrefix + "dark.png",
                         -Game.width * Game.screenScale, -Game.height * Game.screenScale,
                         Game.width * Game.screenScale * 2,
                         Game.height * Game.screenScale * 2, 1f,
                         false, c.b.a.h.a.i.disabled, null, viewport
                     );
 
-                    WidgetFactory.createImage(
+                    WidgetFactory.addImage(
                         exitDialog,
-                        Game.assetPath + "dialog.png",
+                        Game.imagePrefix + "dialog.png",
                         c.b.a.e.a_2.c_3,
                         Game.width * 0.1f,
                         Game.height * 0.45f,
@@ -92,10 +93,10 @@ public class MenuScreen extends g_2 implements c.b.a.m {
                         true, c.b.a.h.a.i.disabled, null, viewport
                     );
 
-                    WidgetFactory.createLabel(
+                    WidgetFactory.addLabel(
                         exitDialog,
                         " Do You Want To Exit ? ",
-                        Game.menuFont, c.b.a.e.a_2.c_3,
+                        Game.cookieFontMedium, c.b.a.e.a_2.c_3,
                         Game.width * 0.47f,
                         Game.height * 0.58f,
                         Game.width * 0.05f,
@@ -105,9 +106,9 @@ public class MenuScreen extends g_2 implements c.b.a.m {
 
                     // Button name strings ("yes", "rate", "no") select the branch in
                     // DialogChoiceAction.
-                    c.b.a.h.a.b.c_2 yes = WidgetFactory.createImage(
+                    c.b.a.h.a.b.c_2 yes = WidgetFactory.addImage(
                         exitDialog,
-                        Game.assetPath + "playbtn.png",
+                        Game.imagePrefix + "playbtn.png",
                         0.15f * Game.width,
                         Game.height * 0.47f,
                         Game.width * 0.2f,
@@ -115,9 +116,9 @@ public class MenuScreen extends g_2 implements c.b.a.m {
                         true, c.b.a.h.a.i.enabled, "yes", viewport
                     );
 
-                    yes.t_2 = WidgetFactory.createLabelContainer(
+                    yes.t_2 = WidgetFactory.addLabel(
                         exitDialog, "Yes",
-                        Game.buttonFont,
+                        Game.cookieFontSmall,
                         c.b.a.e.a_2.c_3,
                         yes.j + yes.l * 0.35f,
                         yes.k + yes.m_2 * 0.38f,
@@ -126,9 +127,9 @@ public class MenuScreen extends g_2 implements c.b.a.m {
                         c.b.a.h.a.i.disabled, false, 2, ""
                     );
 
-                    c.b.a.h.a.b.c_2 rate = WidgetFactory.createImage(
+                    c.b.a.h.a.b.c_2 rate = WidgetFactory.addImage(
                         exitDialog,
-                        Game.assetPath + "playbtn.png",
+                        Game.imagePrefix + "playbtn.png",
                         Game.width * 0.4f,
                         Game.height * 0.47f, 
                         Game.width * 0.2f, 
@@ -137,18 +138,18 @@ public class MenuScreen extends g_2 implements c.b.a.m {
                         c.b.a.h.a.i.enabled, "rate", viewport
                     );
 
-                    rate.t_2 = WidgetFactory.createLabelContainer(
+                    rate.t_2 = WidgetFactory.addLabel(
                         exitDialog, "Rate",
-                        Game.buttonFont, c.b.a.e.a_2.c_3,
+                        Game.cookieFontSmall, c.b.a.e.a_2.c_3,
                         rate.j + rate.l * 0.35f,
                         rate.k + rate.m_2 * 0.38f,
                         Game.width * 0.05f,
                         true, c.b.a.h.a.i.disabled, false, 2, ""
                     );
 
-                    c.b.a.h.a.b.c_2 no = WidgetFactory.createImage(
+                    c.b.a.h.a.b.c_2 no = WidgetFactory.addImage(
                         exitDialog,
-                        Game.assetPath + "playbtn.png", 
+                        Game.imagePrefix + "playbtn.png", 
                         Game.width * 0.65f, 
                         Game.height * 0.47f, 
                         Game.width * 0.2f, 
@@ -157,9 +158,9 @@ public class MenuScreen extends g_2 implements c.b.a.m {
                         "no", viewport
                     );
 
-                    no.t_2 = WidgetFactory.createLabelContainer(
+                    no.t_2 = WidgetFactory.addLabel(
                         exitDialog,
-                        "No", Game.buttonFont,
+                        "No", Game.cookieFontSmall,
                         c.b.a.e.a_2.c_3,
                         no.j + no.l * 0.35f,
                         no.k + no.m_2 * 0.38f,
@@ -217,12 +218,12 @@ public class MenuScreen extends g_2 implements c.b.a.m {
     @Override
     public void show () {
         if (Game.instance.platform != null) {
-            Game.instance.platform.showAds(false, true);
+            Game.instance.platform.showBanner(false, true);
         }
 
-        WidgetFactory.createImage(
+        WidgetFactory.addImage(
             backgroundGroup,
-            Game.assetPath + "bg.jpg",
+            Game.imagePrefix + "bg.jpg",
             0, 0,
             Game.width,
             Game.height, 1,
@@ -231,8 +232,8 @@ public class MenuScreen extends g_2 implements c.b.a.m {
             viewport
         );
 
-        WidgetFactory.createImage(
-            menuGroup, Game.assetPath + "title.png",
+        WidgetFactory.addImage(
+            menuGroup, Game.imagePrefix + "title.png",
             Game.width * 0.1f,
             Game.height * 0.77f,
             Game.width * 0.8f,
@@ -246,21 +247,21 @@ public class MenuScreen extends g_2 implements c.b.a.m {
         byte i = 0;
 
         for (; i < labels.length; ++i) {
-            c.b.a.h.a.b_2 button = WidgetFactory.createImage(
+            c.b.a.h.a.b_2 button = WidgetFactory.addImage(
                 menuGroup,
-                Game.assetPath + "playbtn.png",
+                Game.imagePrefix + "playbtn.png",
                 Game.width * 0.3f,
                 Game.height * 0.56f - Game.width * 0.25f * i,
                 Game.width * 0.4f,
                 Game.width * 0.2f, 1f,
                 true, c.b.a.h.a.i.enabled,
-                i == 1 ? Game.soundMuted ? "soff" : "son" : labels[i].toLowerCase(),
+                i == 1 ? Game.muted ? "soff" : "son" : labels[i].toLowerCase(),
                 viewport
             );
 
-            c.b.a.h.a.b.b_2 buttonLabel = WidgetFactory.createLabelContainer(
+            c.b.a.h.a.b.b_2 buttonLabel = WidgetFactory.addLabel(
                 menuGroup, labels[i].toUpperCase(),
-                Game.menuFont,
+                Game.cookieFontMedium,
                 c.b.a.e.a_2.c_3,
                 button.j + button.l * 0.4f,
                 button.k + button.m_2 * 0.45f,
@@ -269,10 +270,10 @@ public class MenuScreen extends g_2 implements c.b.a.m {
             );
             button.t_2 = buttonLabel;
 
-            if (i == 1 && Game.soundMuted) {
+            if (i == 1 && Game.muted) {
                 button.s_2.b(c.b.a.e.a_2.f);
                 ((c.b.a.h.a.b.d) buttonLabel.E).s_2.b(c.b.a.e.a_2.f);
-            } else if (i == 3 && System.currentTimeMillis() < Game.lastDailyTime + 86400000L) {
+            } else if (i == 3 && System.currentTimeMillis() < Game.dailyBonusTime + 86400000L) {
                 // the daily reward can be claimed once a day
                 button.h_3 = buttonLabel.h_3 = false;
             }
@@ -282,8 +283,8 @@ public class MenuScreen extends g_2 implements c.b.a.m {
 
         // This button uses the disabled touch mode, so even with the name "reset" it acts only as
         // a display for the hint count.
-        c.b.a.h.a.b_2 reset = WidgetFactory.createImage(menuGroup,
-            Game.assetPath + "playbtn.png", 
+        c.b.a.h.a.b_2 reset = WidgetFactory.addImage(menuGroup,
+            Game.imagePrefix + "playbtn.png", 
             Game.width * 0.8f,
             Game.height * 0.9f,
             Game.width * 0.2f,
@@ -292,20 +293,20 @@ public class MenuScreen extends g_2 implements c.b.a.m {
             "reset", viewport
         );
 
-        reset.t_2 = WidgetFactory.createLabelContainer(
+        reset.t_2 = WidgetFactory.addLabel(
             menuGroup,
             "Hints", 
-            Game.hintsFont, c.b.a.e.a_2.c_3,
+            Game.cookieFontSmall, c.b.a.e.a_2.c_3,
             reset.j + reset.l * 0.35f,
             reset.k + reset.m_2 * 0.38f,
             Game.width * 0.05f,
             true, c.b.a.h.a.i.disabled, false, 2, ""
         );
 
-        hintsLabel = WidgetFactory.createLabel(
+        hintsLabel = WidgetFactory.addLabel(
             menuGroup,
             " " + Game.hints,
-            Game.buttonFont, c.b.a.e.a_2.c_3,
+            Game.cookieFontSmall, c.b.a.e.a_2.c_3,
             reset.j + reset.l * 0.185f,
             reset.k - reset.m_2 * 0.45f,
             Game.width * 0.1f, true,
@@ -314,15 +315,15 @@ public class MenuScreen extends g_2 implements c.b.a.m {
         );
 
         // Input goes through this screen first for the back key, then through the stage.
-        WidgetFactory.input.a(new h_2(this, this.stage));
-        WidgetFactory.input.a(true);
+        v.l.a(new h_2(this, this.stage));
+        v.l.a(true);
     }
 
 
     @Override
     public void a (float delta) {
-        ((AndroidGL20) WidgetFactory.gl).glClearColor(0, 0, 0, 1);
-        ((AndroidGL20) WidgetFactory.gl).glClear(16384);
+        ((AndroidGL20) v.o).glClearColor(0, 0, 0, 1);
+        ((AndroidGL20) v.o).glClear(16384);
 
         // While paused, stage actions and the viewport are not advanced, but both stages are still
         // drawn.

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.core.Game;
-import base.ui.scene.widgets.WidgetFactory;
+import base.ui.scene.util.WidgetFactory;
 
 /**
  * Touch listener for the main menu group; it animates the touched button and defers its action
@@ -33,8 +33,8 @@ public class MenuTouchListener extends c.b.a.h.a.g {
                     label.a(WidgetFactory.sequence(WidgetFactory.scaleTo(0.95f, 0.95f, 0.1f), WidgetFactory.scaleTo(1f, 1f, 0.1f)));
                 }
 
-                if (!Game.soundMuted) {
-                    ((c.b.a.c.a.x) Game.clickSound).b();
+                if (!Game.muted) {
+                    ((c.b.a.c.a.x) Game.touchSound).b();
                 }
 
                 System.out.println(" touch down common group actor " + actor.f_3);

@@ -16,22 +16,22 @@ public class PickWordTask implements Runnable {
 
     @Override
     public void run() {
-        if (PuzzleScreen.answerList.contains(owner.board.inputLabel.C.toString().toLowerCase()) || owner.board.inputLabel.C.toString().equals("")) {
+        if (PuzzleScreen.answerList.contains(owner.board.messageLabel.C.toString().toLowerCase()) || owner.board.messageLabel.C.toString().equals("")) {
 
             String word = "";
             // Loops until an unsolved word is drawn; the caller only allows this while unsolved
             // words remain, otherwise it would never end.
             do word = PuzzleScreen.wordList.get(owner.board.random.nextInt(PuzzleScreen.wordList.size()));
             while (PuzzleScreen.answerList.contains(word));
-            owner.board.inputLabel.a(word.toUpperCase());
+            owner.board.messageLabel.a(word.toUpperCase());
 
             // A hint is spent only when a new word is chosen.
             Game.hints--;
             PuzzleScreen.hintLabel.a("" + Game.hints);
         }
-        owner.board.inputLabel.h_3 = true;
+        owner.board.messageLabel.h_3 = true;
 
-        owner.board.inputLabel.a(WidgetFactory.sequence(WidgetFactory.parallel(WidgetFactory.alpha(0, 2.2f), WidgetFactory.moveBy(0, owner.board.tileSize, 2.2f, null)), WidgetFactory.run(new ResetWordTask(this))));
+        owner.board.messageLabel.a(WidgetFactory.sequence(WidgetFactory.parallel(WidgetFactory.alpha(0, 2.2f), WidgetFactory.moveBy(0, owner.board.letterSize, 2.2f, null)), WidgetFactory.run(new ResetWordTask(this))));
 
 
     }

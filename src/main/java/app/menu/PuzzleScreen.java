@@ -1,8 +1,9 @@
 package app.menu;
 
+import b.a.d.a.v;
 import app.core.Game;
 import app.core.SceneController;
-import app.ui.WidgetFactory;
+import base.ui.scene.util.WidgetFactory;
 import app.util.StringUtil;
 import app.widget.Letter;
 import c.b.a.g_2;
@@ -78,7 +79,7 @@ public class PuzzleScreen extends g_2 implements c.b.a.m {
       // undo rule below applies.
       if (!this.typedLetters.contains(letter)) {
         if (!Game.muted) {
-          ((c.b.a.c.a.x) Game.selectSound).b();
+          ((c.b.a.c.a.x) Game.wordTouchSound).b();
         }
         this.typedLetters.add(letter);
         this.typedWord = "";
@@ -93,7 +94,7 @@ public class PuzzleScreen extends g_2 implements c.b.a.m {
         this.currentWordLabel.a(this.typedWord);
         // a selected letter keeps pulsing until it is taken back
         c.b.a.h.a.a.m scaleAction = WidgetFactory.sequence(WidgetFactory.scaleTo(0.89F, 0.89F, 0.1F), WidgetFactory.scaleTo(1.0F, 1.0F, 0.1F));
-        c.b.a.h.a.a.i repeatAction = WidgetFactory.obtainAction(c.b.a.h.a.a.i.class);
+        c.b.a.h.a.a.i repeatAction = WidgetFactory.action(c.b.a.h.a.a.i.class);
         // The repeat action wraps the scale-down and scale-up pair that was just built.
         repeatAction.e = -1;
         repeatAction.d = scaleAction;
@@ -142,7 +143,7 @@ public class PuzzleScreen extends g_2 implements c.b.a.m {
       this.exiting = true;
       // The retry task runs between the fade-out and the fade-in, so the screen changes while it
       // is fully faded.
-      c.b.a.h.a.a.m exitAction = WidgetFactory.chain(WidgetFactory.fadeOut(0.4F), WidgetFactory.run(new RetryTask(this)), WidgetFactory.fadeIn(0.4F));
+      c.b.a.h.a.a.m exitAction = WidgetFactory.sequence(WidgetFactory.fadeOut(0.4F), WidgetFactory.run(new RetryTask(this)), WidgetFactory.fadeIn(0.4F));
       this.stage.e.a(exitAction);
     }
     // The key is never reported as handled, so it still reaches any other input processor.
@@ -291,7 +292,7 @@ public class PuzzleScreen extends g_2 implements c.b.a.m {
       for (int j = 0; j < wordLen; ++j) {
         // Every cell, including the first, is preceded by one gap. Row i is placed i cells lower
         // than row 0.
-        cellRow.add(WidgetFactory.image(this.gridGroup, Game.imagePrefix + "window.png", (j + 1) * cellSpacing + startX + j * cellSize, startY - 0.0F * cellSpacing - i * cellSize, cellSize, cellSize, 1.0F, 1.0F, true, c.b.a.h.a.i.disabled, this.assets));
+        cellRow.add(WidgetFactory.addImage(this.gridGroup, Game.imagePrefix + "window.png", (j + 1) * cellSpacing + startX + j * cellSize, startY - 0.0F * cellSpacing - i * cellSize, cellSize, cellSize, 1.0F, 1.0F, true, c.b.a.h.a.i.disabled, this.assets));
       }
 
       // letterRows is indexed like wordList, so row i holds the cells of word i.
@@ -305,11 +306,11 @@ public class PuzzleScreen extends g_2 implements c.b.a.m {
     if (this.resultGroup == null) {
       this.resultGroup = new c.b.a.h.a.e();
       this.stage.e.b(this.resultGroup);
-      this.resultGroup.b(-Game.width * Game.offscreenScale, 0.0F);
+      this.resultGroup.b(-Game.width * Game.screenScale, 0.0F);
       // Setting exiting here also blocks the back key while the popup is on screen.
       this.exiting = true;
       if (!Game.muted) {
-        ((c.b.a.c.a.x) Game.solvedSound).b();
+        ((c.b.a.c.a.x) Game.completeSound).b();
       }
       // Letters and panel buttons stop taking touches, so only the popup's buttons respond.
       this.letterGroup.g = this.panelGroup.g = c.b.a.h.a.i.disabled;
@@ -318,11 +319,11 @@ public class PuzzleScreen extends g_2 implements c.b.a.m {
         Game.levelIndex++;
       }
       int level = Game.levelIndex;
-      int unlocked = Game.unlockedLevel;
+      int unlocked = Game.openLevels;
       // The unlocked level rises by at most one per solve and is saved for the current stage only.
       if (level > unlocked) {
-        Game.unlockedLevel = unlocked + 1;
-        Game.unlockedLevels[Game.stageIndex] = Game.unlockedLevel;
+        Game.openLevels = unlocked + 1;
+        Game.modeProgress[Game.stageIndex] = Game.openLevels;
       }
       // finishing the last level of a stage moves on to the next stage
       if (Game.levelIndex + 1 == 25) {
@@ -334,29 +335,29 @@ public class PuzzleScreen extends g_2 implements c.b.a.m {
       }
       // The dark overlay is twice the screen size, starting one offscreen scale to the left and
       // below, so it still covers the view while the group slides in.
-      c.b.a.h.a.b.c_2 darkImage = WidgetFactory.image(this.resultGroup, Game.imagePrefix + "dark.png", -Game.width * Game.offscreenScale, -Game.height * Game.offscreenScale, Game.width * (Game.offscreenScale * 2.0F), Game.offscreenScale * 2.0F * Game.height, 1.0F, 1.0F, false, c.b.a.h.a.i.disabled, this.assets);
-      WidgetFactory.image(this.resultGroup, Game.imagePrefix + "dialog.png", Game.width * 0.05F, Game.height * 0.4F, Game.width * 0.9F, Game.width * 0.55F, 1.0F, 1.0F, true, c.b.a.h.a.i.disabled, this.assets);
-      WidgetFactory.image(this.resultGroup, Game.imagePrefix + "ribbon.png", Game.width * 0.15F, Game.height * 0.67F, Game.width * 0.7F, Game.width * 0.15F, 1.0F, 1.0F, true, c.b.a.h.a.i.disabled, this.assets);
-      WidgetFactory.label(this.resultGroup, " PUZZLE  SOLVED ", Game.titleFont, c.b.a.e.a_2.c_3, Game.width * 0.46F, Game.height * 0.72F, Game.width * 0.05F, true, c.b.a.h.a.i.disabled, false, 2);
-      WidgetFactory.label(this.resultGroup, quotes[this.random.nextInt(quotes.length)], Game.quoteFont, c.b.a.e.a_2.c_3, Game.width * 0.1F, Game.height * 0.17F, Game.width * 0.8F, true, c.b.a.h.a.i.disabled, true, 2);
-      c.b.a.h.a.b_2 homeButton = WidgetFactory.button(this.resultGroup, Game.imagePrefix + "playbtn.png", Game.width * 0.12F, Game.height * 0.42F, Game.width * 0.2F, Game.width * 0.12F, 1.0F, true, c.b.a.h.a.i.enabled, "home", this.assets);
-      homeButton.t_2 = WidgetFactory.textLabel(this.resultGroup, "Home", Game.buttonFont, c.b.a.e.a_2.c_3, homeButton.l * 0.35F + homeButton.j, homeButton.m_2 * 0.4F + homeButton.k, Game.width * 0.05F, true, c.b.a.h.a.i.disabled, false, 2, "");
-      c.b.a.h.a.b_2 rateButton = WidgetFactory.button(this.resultGroup, Game.imagePrefix + "playbtn.png", Game.width * 0.4F, Game.height * 0.42F, Game.width * 0.2F, Game.width * 0.12F, 1.0F, true, c.b.a.h.a.i.enabled, "rate", this.assets);
-      rateButton.t_2 = WidgetFactory.textLabel(this.resultGroup, "Rate", Game.buttonFont, c.b.a.e.a_2.c_3, rateButton.l * 0.35F + rateButton.j, rateButton.m_2 * 0.4F + rateButton.k, Game.width * 0.05F, true, c.b.a.h.a.i.disabled, false, 2, "");
-      c.b.a.h.a.b_2 nextButton = WidgetFactory.button(this.resultGroup, Game.imagePrefix + "playbtn.png", Game.width * 0.68F, Game.height * 0.42F, Game.width * 0.2F, Game.width * 0.12F, 1.0F, true, c.b.a.h.a.i.enabled, "next", this.assets);
-      nextButton.t_2 = WidgetFactory.textLabel(this.resultGroup, "Next", Game.buttonFont, c.b.a.e.a_2.c_3, nextButton.l * 0.35F + nextButton.j, nextButton.m_2 * 0.4F + nextButton.k, Game.width * 0.05F, true, c.b.a.h.a.i.disabled, false, 2, "");
-      this.resultGroup.a(new ResultGroupListener(this));
+      c.b.a.h.a.b.c_2 darkImage = WidgetFactory.addImage(this.resultGroup, Game.imagePrefix + "dark.png", -Game.width * Game.screenScale, -Game.height * Game.screenScale, Game.width * (Game.screenScale * 2.0F), Game.screenScale * 2.0F * Game.height, 1.0F, 1.0F, false, c.b.a.h.a.i.disabled, this.assets);
+      WidgetFactory.addImage(this.resultGroup, Game.imagePrefix + "dialog.png", Game.width * 0.05F, Game.height * 0.4F, Game.width * 0.9F, Game.width * 0.55F, 1.0F, 1.0F, true, c.b.a.h.a.i.disabled, this.assets);
+      WidgetFactory.addImage(this.resultGroup, Game.imagePrefix + "ribbon.png", Game.width * 0.15F, Game.height * 0.67F, Game.width * 0.7F, Game.width * 0.15F, 1.0F, 1.0F, true, c.b.a.h.a.i.disabled, this.assets);
+      WidgetFactory.addLabel(this.resultGroup, " PUZZLE  SOLVED ", Game.cookieFontMedium, c.b.a.e.a_2.c_3, Game.width * 0.46F, Game.height * 0.72F, Game.width * 0.05F, true, c.b.a.h.a.i.disabled, false, 2);
+      WidgetFactory.addLabel(this.resultGroup, quotes[this.random.nextInt(quotes.length)], Game.comboFontSmall, c.b.a.e.a_2.c_3, Game.width * 0.1F, Game.height * 0.17F, Game.width * 0.8F, true, c.b.a.h.a.i.disabled, true, 2);
+      c.b.a.h.a.b_2 homeButton = WidgetFactory.addImage(this.resultGroup, Game.imagePrefix + "playbtn.png", Game.width * 0.12F, Game.height * 0.42F, Game.width * 0.2F, Game.width * 0.12F, 1.0F, true, c.b.a.h.a.i.enabled, "home", this.assets);
+      homeButton.t_2 = WidgetFactory.addLabel(this.resultGroup, "Home", Game.cookieFontSmall, c.b.a.e.a_2.c_3, homeButton.l * 0.35F + homeButton.j, homeButton.m_2 * 0.4F + homeButton.k, Game.width * 0.05F, true, c.b.a.h.a.i.disabled, false, 2, "");
+      c.b.a.h.a.b_2 rateButton = WidgetFactory.addImage(this.resultGroup, Game.imagePrefix + "playbtn.png", Game.width * 0.4F, Game.height * 0.42F, Game.width * 0.2F, Game.width * 0.12F, 1.0F, true, c.b.a.h.a.i.enabled, "rate", this.assets);
+      rateButton.t_2 = WidgetFactory.addLabel(this.resultGroup, "Rate", Game.cookieFontSmall, c.b.a.e.a_2.c_3, rateButton.l * 0.35F + rateButton.j, rateButton.m_2 * 0.4F + rateButton.k, Game.width * 0.05F, true, c.b.a.h.a.i.disabled, false, 2, "");
+      c.b.a.h.a.b_2 nextButton = WidgetFactory.addImage(this.resultGroup, Game.imagePrefix + "playbtn.png", Game.width * 0.68F, Game.height * 0.42F, Game.width * 0.2F, Game.width * 0.12F, 1.0F, true, c.b.a.h.a.i.enabled, "next", this.assets);
+      nextButton.t_2 = WidgetFactory.addLabel(this.resultGroup, "Next", Game.cookieFontSmall, c.b.a.e.a_2.c_3, nextButton.l * 0.35F + nextButton.j, nextButton.m_2 * 0.4F + nextButton.k, Game.width * 0.05F, true, c.b.a.h.a.i.disabled, false, 2, "");
+      this.resultGroup.a(new LevelButtonListener(this));
       // The group starts one offscreen width to the left and slides to 0, 0 in half a second. The
       // follow-up task runs only once the slide has finished.
-      this.resultGroup.a(WidgetFactory.sequence(WidgetFactory.moveTo(0.0F, 0.0F, 0.5F, c.b.a.g.r.d), WidgetFactory.run(new ResultShownTask(this, darkImage))));
+      this.resultGroup.a(WidgetFactory.sequence(WidgetFactory.moveTo(0.0F, 0.0F, 0.5F, c.b.a.g.r.d), WidgetFactory.run(new InterstitialAdRunnable(this, darkImage))));
     }
   }
 
   @Override
   public void show() {
-    SceneController sceneController = Game.instance.sceneController;
+    SceneController sceneController = Game.instance.platform;
     if (sceneController != null) {
-      sceneController.update(false, true);
+      sceneController.showBanner(false, true);
     }
 
     // The shared static lists are recreated on every show, which replaces anything left from the
@@ -368,17 +369,17 @@ public class PuzzleScreen extends g_2 implements c.b.a.m {
     extraWordList = new ArrayList<>();
     letterRows = new ArrayList<>();
     this.tiles = new ArrayList<>();
-    WidgetFactory.tintedImage(this.backgroundGroup, Game.imagePrefix + "bg.jpg", c.b.a.e.a_2.d, 0.0F, 0.0F, Game.width, Game.height, 1.0F, true, c.b.a.h.a.i.disabled, this.assets);
-    WidgetFactory.tintedImage(this.panelGroup, Game.imagePrefix + "playpanel.png", c.b.a.e.a_2.c_3, Game.width * 0.025F, Game.height * 0.51F, Game.width * 0.95F, Game.height * 0.45F, 1.0F, true, c.b.a.h.a.i.disabled, this.assets);
-    this.popupImage = WidgetFactory.image(this.panelGroup, Game.imagePrefix + "popup1.png", Game.width * 0.295F, Game.height * 0.448F, Game.width * 0.355F, Game.width * 0.1F, 1.0F, 1.0F, false, c.b.a.h.a.i.disabled, this.assets);
+    WidgetFactory.addImage(this.backgroundGroup, Game.imagePrefix + "bg.jpg", c.b.a.e.a_2.d, 0.0F, 0.0F, Game.width, Game.height, 1.0F, true, c.b.a.h.a.i.disabled, this.assets);
+    WidgetFactory.addImage(this.panelGroup, Game.imagePrefix + "playpanel.png", c.b.a.e.a_2.c_3, Game.width * 0.025F, Game.height * 0.51F, Game.width * 0.95F, Game.height * 0.45F, 1.0F, true, c.b.a.h.a.i.disabled, this.assets);
+    this.popupImage = WidgetFactory.addImage(this.panelGroup, Game.imagePrefix + "popup1.png", Game.width * 0.295F, Game.height * 0.448F, Game.width * 0.355F, Game.width * 0.1F, 1.0F, 1.0F, false, c.b.a.h.a.i.disabled, this.assets);
     // letterSize still holds its previous value here, and 0 on the first show. It is set only
     // later, in layoutLetters.
-    this.wheel = WidgetFactory.tintedImage(this.panelGroup, Game.imagePrefix + "sp1.png", c.b.a.e.a_2.d, Game.width * 0.265F, Game.height * 0.15F - this.letterSize * 0.01F, Game.width * 0.47F, Game.width * 0.47F, 1.0F, true, c.b.a.h.a.i.disabled, this.assets);
-    this.currentWordLabel = WidgetFactory.label(this.panelGroup, "crnt", Game.wordFont, c.b.a.e.a_2.c_3, Game.width * 0.425F, Game.height * 0.45F, Game.height * 0.05F, true, c.b.a.h.a.i.disabled, false, 2);
-    this.stageLabel = WidgetFactory.label(this.panelGroup, " ", Game.numberFont, c.b.a.e.a_2.c_3, Game.width * 0.1F, Game.height * 0.9F, Game.height * 0.095F, true, c.b.a.h.a.i.disabled, false, 2);
-    this.messageLabel = WidgetFactory.label(this.panelGroup, "", Game.numberFont, c.b.a.e.a_2.c_3, Game.width * 0.065F, Game.height * 0.443F, Game.height * 0.02F, true, c.b.a.h.a.i.disabled, false, 2);
+    this.wheel = WidgetFactory.addImage(this.panelGroup, Game.imagePrefix + "sp1.png", c.b.a.e.a_2.d, Game.width * 0.265F, Game.height * 0.15F - this.letterSize * 0.01F, Game.width * 0.47F, Game.width * 0.47F, 1.0F, true, c.b.a.h.a.i.disabled, this.assets);
+    this.currentWordLabel = WidgetFactory.addLabel(this.panelGroup, "crnt", Game.cookieFontLarge, c.b.a.e.a_2.c_3, Game.width * 0.425F, Game.height * 0.45F, Game.height * 0.05F, true, c.b.a.h.a.i.disabled, false, 2);
+    this.stageLabel = WidgetFactory.addLabel(this.panelGroup, " ", Game.comboFontMedium, c.b.a.e.a_2.c_3, Game.width * 0.1F, Game.height * 0.9F, Game.height * 0.095F, true, c.b.a.h.a.i.disabled, false, 2);
+    this.messageLabel = WidgetFactory.addLabel(this.panelGroup, "", Game.comboFontMedium, c.b.a.e.a_2.c_3, Game.width * 0.065F, Game.height * 0.443F, Game.height * 0.02F, true, c.b.a.h.a.i.disabled, false, 2);
     // The current stage's saved progress is loaded before the level number is computed.
-    Game.unlockedLevel = Game.unlockedLevels[Game.stageIndex];
+    Game.openLevels = Game.modeProgress[Game.stageIndex];
     // Each stage holds 25 levels, so stage 2, level 3 gives 2 * 25 + 3 = 53. That falls in the
     // 50–74 range and loads local level 3 of the third stage.
     int levelNumber = Game.stageIndex * 25 + Game.levelIndex;
@@ -388,7 +389,7 @@ public class PuzzleScreen extends g_2 implements c.b.a.m {
     if (levelNumber >= 125) {
       int sixthIndex = levelNumber - 125;
       System.out.println(" in sixth " + sixthIndex);
-      char[] chars = WidgetFactory.levelLetters(sixthIndex + 125).toCharArray();
+      char[] chars = WidgetFactory.getWord(sixthIndex + 125).toCharArray();
       WidgetFactory.letters = new int[chars.length];
       for (int i = 0; i < chars.length; i++) {
         // Subtracting 97 maps 'a' to 0, so 'd' (100) becomes 3. This is the same 0-based code that
@@ -655,26 +656,26 @@ public class PuzzleScreen extends g_2 implements c.b.a.m {
     // Letters and grid are laid out only after the level data is in place, because both read
     // WidgetFactory.letters and wordList.
     this.layoutLetters();
-    c.b.a.h.a.b_2 extraButton = WidgetFactory.button(this.panelGroup, Game.imagePrefix + "playbtn.png", 0.8F * Game.width, 0.36F * Game.height, Game.width * 0.2F, Game.width * 0.12F, 1.0F, true, c.b.a.h.a.i.enabled, "reset", this.assets);
-    WidgetFactory.textLabel(this.panelGroup, "Extra", Game.labelFont, c.b.a.e.a_2.c_3, StringUtil.fractionX(extraButton, 0.35F, extraButton.m()), StringUtil.fractionY(extraButton, 0.52F, extraButton.n()), Game.width * 0.05F, true, c.b.a.h.a.i.disabled, false, 2, "");
-    WidgetFactory.textLabel(this.panelGroup, "Words", Game.labelFont, c.b.a.e.a_2.c_3, StringUtil.fractionX(extraButton, 0.35F, extraButton.m()), StringUtil.fractionY(extraButton, 0.175F, extraButton.n()), Game.width * 0.05F, true, c.b.a.h.a.i.disabled, false, 2, "");
-    this.extraCountLabel = WidgetFactory.label(this.panelGroup, "" + Game.extraWordCount, Game.numberFont, c.b.a.e.a_2.s, Game.width * 0.85F, Game.height * 0.32F, Game.width * 0.1F, true, c.b.a.h.a.i.disabled, true, 2);
-    c.b.a.h.a.b.c_2 hintButton = WidgetFactory.button(this.panelGroup, Game.imagePrefix + "playbtn.png", Game.width * 0.0F, Game.height * 0.36F, Game.width * 0.2F, Game.width * 0.12F, 1.0F, true, c.b.a.h.a.i.enabled, "reset", this.assets);
-    hintButton.a((Object) WidgetFactory.textLabel(this.panelGroup, "Hints", Game.buttonFont, c.b.a.e.a_2.c_3, StringUtil.fractionX(hintButton, 0.35F, hintButton.m()), StringUtil.fractionY(hintButton, 0.38F, hintButton.n()), Game.width * 0.05F, true, c.b.a.h.a.i.disabled, false, 2, ""));
-    hintLabel = WidgetFactory.label(this.panelGroup, " " + Game.hints, Game.numberFont, c.b.a.e.a_2.s, StringUtil.fractionX(hintButton, 0.2F, hintButton.m()), hintButton.n() - hintButton.k() * 0.6F, Game.width * 0.1F, true, c.b.a.h.a.i.disabled, true, 2);
+    c.b.a.h.a.b_2 extraButton = WidgetFactory.addImage(this.panelGroup, Game.imagePrefix + "playbtn.png", 0.8F * Game.width, 0.36F * Game.height, Game.width * 0.2F, Game.width * 0.12F, 1.0F, true, c.b.a.h.a.i.enabled, "reset", this.assets);
+    WidgetFactory.addLabel(this.panelGroup, "Extra", Game.comboFontSmall, c.b.a.e.a_2.c_3, StringUtil.fractionX(extraButton, 0.35F, extraButton.m()), StringUtil.fractionY(extraButton, 0.52F, extraButton.n()), Game.width * 0.05F, true, c.b.a.h.a.i.disabled, false, 2, "");
+    WidgetFactory.addLabel(this.panelGroup, "Words", Game.comboFontSmall, c.b.a.e.a_2.c_3, StringUtil.fractionX(extraButton, 0.35F, extraButton.m()), StringUtil.fractionY(extraButton, 0.175F, extraButton.n()), Game.width * 0.05F, true, c.b.a.h.a.i.disabled, false, 2, "");
+    this.extraCountLabel = WidgetFactory.addLabel(this.panelGroup, "" + Game.extraCount, Game.comboFontMedium, c.b.a.e.a_2.s, Game.width * 0.85F, Game.height * 0.32F, Game.width * 0.1F, true, c.b.a.h.a.i.disabled, true, 2);
+    c.b.a.h.a.b.c_2 hintButton = WidgetFactory.addImage(this.panelGroup, Game.imagePrefix + "playbtn.png", Game.width * 0.0F, Game.height * 0.36F, Game.width * 0.2F, Game.width * 0.12F, 1.0F, true, c.b.a.h.a.i.enabled, "reset", this.assets);
+    hintButton.a((Object) WidgetFactory.addLabel(this.panelGroup, "Hints", Game.cookieFontSmall, c.b.a.e.a_2.c_3, StringUtil.fractionX(hintButton, 0.35F, hintButton.m()), StringUtil.fractionY(hintButton, 0.38F, hintButton.n()), Game.width * 0.05F, true, c.b.a.h.a.i.disabled, false, 2, ""));
+    hintLabel = WidgetFactory.addLabel(this.panelGroup, " " + Game.hints, Game.comboFontMedium, c.b.a.e.a_2.s, StringUtil.fractionX(hintButton, 0.2F, hintButton.m()), hintButton.n() - hintButton.k() * 0.6F, Game.width * 0.1F, true, c.b.a.h.a.i.disabled, true, 2);
     hintButton.a(new HintTouchListener(this, hintButton));
-    c.b.a.h.a.b.c_2 resetButton = WidgetFactory.button(this.panelGroup, Game.imagePrefix + "playbtn.png", Game.width * 0.8F, Game.height * 0.45F, Game.width * 0.2F, Game.width * 0.12F, 1.0F, true, c.b.a.h.a.i.enabled, "reset", this.assets);
-    resetButton.a((Object) WidgetFactory.textLabel(this.panelGroup, "Reset", Game.buttonFont, c.b.a.e.a_2.c_3, StringUtil.fractionX(resetButton, 0.35F, resetButton.m()), StringUtil.fractionY(resetButton, 0.4F, resetButton.n()), Game.width * 0.05F, true, c.b.a.h.a.i.disabled, false, 2, ""));
+    c.b.a.h.a.b.c_2 resetButton = WidgetFactory.addImage(this.panelGroup, Game.imagePrefix + "playbtn.png", Game.width * 0.8F, Game.height * 0.45F, Game.width * 0.2F, Game.width * 0.12F, 1.0F, true, c.b.a.h.a.i.enabled, "reset", this.assets);
+    resetButton.a((Object) WidgetFactory.addLabel(this.panelGroup, "Reset", Game.cookieFontSmall, c.b.a.e.a_2.c_3, StringUtil.fractionX(resetButton, 0.35F, resetButton.m()), StringUtil.fractionY(resetButton, 0.4F, resetButton.n()), Game.width * 0.05F, true, c.b.a.h.a.i.disabled, false, 2, ""));
     resetButton.a(new ButtonTouchListener(this, resetButton));
     // The input handler is installed last, after every widget it may reach exists.
-    WidgetFactory.input.a(new h_2(this, this.stage));
-    WidgetFactory.input.a(true);
+    v.l.a(new h_2(this, this.stage));
+    v.l.a(true);
   }
 
   @Override
   public void a(float delta) {
-    ((AndroidGL20) WidgetFactory.gl).glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
-    ((AndroidGL20) WidgetFactory.gl).glClear(16384);
+    ((AndroidGL20) v.o).glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
+    ((AndroidGL20) v.o).glClear(16384);
     // While paused, stages and assets are not updated, but both stages are still drawn every
     // frame.
     if (!this.paused) {

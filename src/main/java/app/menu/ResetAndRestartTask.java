@@ -15,19 +15,19 @@ public class ResetAndRestartTask implements Runnable {
     @Override
     public void run() {
 
-        owner.owner.board.exiting = false;
+        owner.owner.screen.exiting = false;
 
         // The null check and reset prevent the popup from being removed twice.
-        if (owner.owner.board.solvedGroup != null) {
-            owner.owner.board.solvedGroup.r();
-            owner.owner.board.solvedGroup.o();
+        if (owner.owner.screen.resultGroup != null) {
+            owner.owner.screen.resultGroup.r();
+            owner.owner.screen.resultGroup.o();
 
-            owner.owner.board.solvedGroup = null;
+            owner.owner.screen.resultGroup = null;
 
 
         }
 
-        Game.sceneController.setScreen(new PuzzleScreen(owner.owner.board.stage, owner.owner.board.assets));
+        Game.instance.a(new PuzzleScreen(owner.owner.screen.stage, owner.owner.screen.assets));
 
     }
 }

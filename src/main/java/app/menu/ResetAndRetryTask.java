@@ -15,19 +15,19 @@ public class ResetAndRetryTask implements Runnable {
     @Override
     public void run() {
 
-        owner.owner.board.exiting = false;
+        owner.owner.screen.exiting = false;
 
         // Nulling after removal keeps a repeated call from removing the popup twice.
-        if (owner.owner.board.solvedGroup != null) {
-            owner.owner.board.solvedGroup.r();
-            owner.owner.board.solvedGroup.o();
+        if (owner.owner.screen.resultGroup != null) {
+            owner.owner.screen.resultGroup.r();
+            owner.owner.screen.resultGroup.o();
 
-            owner.owner.board.solvedGroup = null;
+            owner.owner.screen.resultGroup = null;
 
 
         }
 
-        Game.sceneController.setScreen(new GameScreen(owner.owner.board.stage, owner.owner.board.assets));
+        Game.instance.a(new GameScreen(owner.owner.screen.stage, owner.owner.screen.assets));
 
     }
 }

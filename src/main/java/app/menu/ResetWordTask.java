@@ -16,8 +16,8 @@ public class ResetWordTask implements Runnable {
     public void run() {
         // Fades the word out and moves it back down by one tile size, undoing the rise from
         // PickWordTask.
-        owner.owner.board.inputLabel.a(WidgetFactory.sequence(WidgetFactory.alpha(1, 0, null), WidgetFactory.moveBy(0, -owner.owner.board.tileSize, 0, null)));
-        owner.owner.board.inputLabel.h_3 = false;
+        owner.owner.board.messageLabel.a(WidgetFactory.sequence(WidgetFactory.alpha(1, 0, null), WidgetFactory.moveBy(0, -owner.owner.board.letterSize, 0, null)));
+        owner.owner.board.messageLabel.h_3 = false;
         owner.owner.wordActor.g = c.b.a.h.a.i.enabled;
     }
 }

@@ -15,7 +15,7 @@ public class RestartTask implements Runnable {
     @Override
     public void run() {
 
-        Game.sceneController.setScreen(new PuzzleScreen(owner.owner.board.stage, owner.owner.board.assets));
+        Game.instance.a(new PuzzleScreen(owner.owner.board.stage, owner.owner.board.assets));
 
     }
 }

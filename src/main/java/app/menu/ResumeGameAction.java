@@ -1,6 +1,7 @@
 package app.menu;
 
-import base.ui.scene.widgets.WidgetFactory;
+import b.a.d.a.v;
+import base.ui.scene.util.WidgetFactory;
 
 public class ResumeGameAction implements Runnable {
 
@@ -17,6 +18,6 @@ public class ResumeGameAction implements Runnable {
         // fade.
         handler.listener.screen.transitioning = false;
 
-        WidgetFactory.app.a();
+        v.i.a();
     }
 }

@@ -16,10 +16,10 @@ public class ResumeGameTask implements Runnable
 	public void run()
 	{
 		// Re-enables menu input and clears the transitioning flag before the screen switch.
-		owner.listener.owner.menuGroup.g = i.enabled;
+		owner.listener.screen.menuGroup.g = i.enabled;
 
-		owner.listener.owner.transitioning = false;
+		owner.listener.screen.transitioning = false;
 		
-		Game.instance.a(new GameScreen2(owner.listener.owner.stage, owner.listener.owner.viewport));
+		Game.instance.a(new GameScreen2(owner.listener.screen.stage, owner.listener.screen.viewport));
 	}
 }

@@ -16,7 +16,7 @@ public class RetryTask implements Runnable {
     public void run() {
 
         owner.exiting = false;
-        Game.sceneController.setScreen(new GameScreen(owner.stage, owner.assets));
+        Game.instance.a(new GameScreen(owner.stage, owner.assets));
 
     }
 }

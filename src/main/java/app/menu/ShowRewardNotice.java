@@ -14,7 +14,7 @@ public class ShowRewardNotice implements Runnable
 	@Override
 	public void run()
 	{
-		owner.listener.owner.transitioning = false;
+		owner.listener.screen.transitioning = false;
 		
 		// Removes the pressed actor and its label, then shows the daily message just under where
 		// the actor was.

@@ -22,13 +22,13 @@ public class SubmitWordListener extends c.b.a.h.a.g {
     public boolean a(final c.b.a.h.a.f event, final float x, final float y, final int pointer, final int button) {
         if (pointer == 0) {
             // Each new touch starts a fresh selection and shows the popup from zero height.
-            board.selectedTiles.clear();
-            board.popupCell.i();
-            board.popupCell.h_3 = true;
-            board.popupCell.p = 1;
-            board.popupCell.q = 0f;
-            board.popupCell.a(WidgetFactory.sequence(WidgetFactory.scaleTo(1, 1, 0.1f, c.b.a.g.r.d)));
-            board.selectTile(x, y);
+            board.typedLetters.clear();
+            board.popupImage.i();
+            board.popupImage.h_3 = true;
+            board.popupImage.p = 1;
+            board.popupImage.q = 0f;
+            board.popupImage.a(WidgetFactory.sequence(WidgetFactory.scaleTo(1, 1, 0.1f, c.b.a.g.r.d)));
+            board.selectLetterAt(x, y);
 
         }
 
@@ -42,7 +42,7 @@ public class SubmitWordListener extends c.b.a.h.a.g {
         if (pointer == 0) {
 
             // put every selected letter back in its resting place
-            for (Letter letter : board.selectedTiles) {
+            for (Letter letter : board.typedLetters) {
                 // Clears pending actions first so an unfinished animation cannot move the letter
                 // after it is reset.
                 letter.i();
@@ -60,37 +60,37 @@ public class SubmitWordListener extends c.b.a.h.a.g {
 
             // Hint cells are removed from the stage, then the list is cleared so they are not
             // removed again.
-            for (int itemIndex = 0; itemIndex < board.hintCells.size(); itemIndex++) {
+            for (int itemIndex = 0; itemIndex < board.tiles.size(); itemIndex++) {
 
-                hintActor = board.hintCells.get(itemIndex);
+                hintActor = board.tiles.get(itemIndex);
                 hintActor.o();
 
 
             }
 
-            board.hintCells.clear();
-            board.popupCell.a(WidgetFactory.sequence(WidgetFactory.scaleTo(1, 0, 0.1f, c.b.a.g.r.d)));
+            board.tiles.clear();
+            board.popupImage.a(WidgetFactory.sequence(WidgetFactory.scaleTo(1, 0, 0.1f, c.b.a.g.r.d)));
 
             System.out.println(PuzzleScreen.getTypedWord(this.board) + "   word target " + PuzzleScreen.wordList);
             System.out.println(" matched words " + PuzzleScreen.answerList);
 
-            System.out.println(Game.wordsFound + "   " + Game.wordsTotal + "  extra word list " + PuzzleScreen.foundWords + "   ");
+            System.out.println(Game.wordsFound + "   " + Game.wordsTotal + "  extra word list " + PuzzleScreen.extraWordList + "   ");
 
             // Extra words count only once all target words are found; each is removed from
             // foundWords, so it counts at most once.
             if (Game.wordsFound == Game.wordsTotal) {
-                if (PuzzleScreen.foundWords.contains(PuzzleScreen.getTypedWord(this.board).toLowerCase())) {
-                    PuzzleScreen.foundWords.remove(PuzzleScreen.getTypedWord(this.board).toLowerCase());
+                if (PuzzleScreen.extraWordList.contains(PuzzleScreen.getTypedWord(this.board).toLowerCase())) {
+                    PuzzleScreen.extraWordList.remove(PuzzleScreen.getTypedWord(this.board).toLowerCase());
                     System.out.println(" extra word found ");
 
                     // Two "+1" labels fly separately to the hint label and the bonus counter, each
                     // adding one when it arrives.
-                    c.b.a.h.a.b.d bonusLabel1 = WidgetFactory.addLabel(board.playGroup, "+1", Game.bonusFont, c.b.a.e.a_2.s, (Game.screenWidth * 0.25f), (Game.screenHeight * 0.2f), Game.screenWidth * 0.1f, true, c.b.a.h.a.i.disabled, true, 2);
+                    c.b.a.h.a.b.d bonusLabel1 = WidgetFactory.addLabel(board.panelGroup, "+1", Game.comboFontLarge, c.b.a.e.a_2.s, (Game.width * 0.25f), (Game.height * 0.2f), Game.width * 0.1f, true, c.b.a.h.a.i.disabled, true, 2);
                     c.b.a.h.a.b_2 topActor = PuzzleScreen.hintLabel;
                     bonusLabel1.a(WidgetFactory.sequence(WidgetFactory.moveTo(topActor.j, topActor.k, 0.5f, null), WidgetFactory.run(new IncrementScoreTask(this, bonusLabel1))));
 
-                    c.b.a.h.a.b.d bonusLabel2 = WidgetFactory.addLabel(board.playGroup, "+1", Game.bonusFont, c.b.a.e.a_2.s, (Game.screenWidth * 0.25f), (Game.screenHeight * 0.2f), Game.screenWidth * 0.1f, true, c.b.a.h.a.i.disabled, true, 2);
-                    c.b.a.h.a.b_2 tileActor = board.counterLabel;
+                    c.b.a.h.a.b.d bonusLabel2 = WidgetFactory.addLabel(board.panelGroup, "+1", Game.comboFontLarge, c.b.a.e.a_2.s, (Game.width * 0.25f), (Game.height * 0.2f), Game.width * 0.1f, true, c.b.a.h.a.i.disabled, true, 2);
+                    c.b.a.h.a.b_2 tileActor = board.extraCountLabel;
                     bonusLabel2.a(WidgetFactory.sequence(WidgetFactory.moveTo(tileActor.j, tileActor.k, 0.5f, null), WidgetFactory.run(new IncrementBonusTask(this, bonusLabel2))));
                 }
             }
@@ -99,8 +99,8 @@ public class SubmitWordListener extends c.b.a.h.a.g {
                 if (!PuzzleScreen.answerList.contains(PuzzleScreen.getTypedWord(this.board).toLowerCase())) {
                     // Stored in lower case, matching how wordList and answerList are checked.
                     PuzzleScreen.answerList.add(PuzzleScreen.getTypedWord(this.board).toLowerCase());
-                    this.board.currentLabel.a("");
-                    if (!Game.muted) ((c.b.a.c.a.x) (Game.matchSound)).b();
+                    this.board.currentWordLabel.a("");
+                    if (!Game.muted) ((c.b.a.c.a.x) (Game.findSound)).b();
 
                     int length = PuzzleScreen.getTypedWord(this.board).length();
 
@@ -122,7 +122,7 @@ public class SubmitWordListener extends c.b.a.h.a.g {
                                 // letter images are numbered from 'A'
                                 int letterIndexVal = letter - 65;
                                 c.b.a.h.a.b.c_2 cell = list.get(letterIndex);
-                                c.b.a.h.a.b_2 tile = WidgetFactory.addImage(this.board.windowGroup, Game.imagePrefix + letterIndexVal + ".png", (Game.screenWidth * 0.25f) + 0.0f * cell.l, (Game.screenWidth * 0.5f) + (Game.screenHeight * 0.11f), cell.l * 0.7f, cell.m_2 * 0.7f, 0, 0, true, c.b.a.h.a.i.disabled, this.board.assets);
+                                c.b.a.h.a.b_2 tile = WidgetFactory.addImage(this.board.gridGroup, Game.imagePrefix + letterIndexVal + ".png", (Game.width * 0.25f) + 0.0f * cell.l, (Game.width * 0.5f) + (Game.height * 0.11f), cell.l * 0.7f, cell.m_2 * 0.7f, 0, 0, true, c.b.a.h.a.i.disabled, this.board.assets);
 
                                 tile.a(WidgetFactory.sequence(
                                         WidgetFactory.parallel(WidgetFactory.scaleTo(1f, 1f, 0.25f), WidgetFactory.moveTo((cell.j + (cell.l * 0.15f)), (cell.k + (cell.m_2 * 0.15f)), 0.25f, c.b.a.g.r.d)),
@@ -137,12 +137,12 @@ public class SubmitWordListener extends c.b.a.h.a.g {
                             // Words at least as long as the last target word get a banner, which
                             // assumes the list ends with the longest word.
                             if (length >= PuzzleScreen.wordList.get(PuzzleScreen.wordList.size() - 1).length()) {
-                                c.b.a.h.a.b_2 image1 = WidgetFactory.addImage(board.windowGroup, Game.imagePrefix + PuzzleScreen.backgroundNames[Game.random.nextInt(PuzzleScreen.backgroundNames.length)] + ".png", (Game.screenWidth * 0.25f), (Game.screenHeight * 0.75f), Game.screenWidth * 0.5f, Game.screenWidth * 0.125f, 0.0f, 0.0f, true, c.b.a.h.a.i.disabled, board.assets);
+                                c.b.a.h.a.b_2 image1 = WidgetFactory.addImage(board.gridGroup, Game.imagePrefix + PuzzleScreen.backgroundNames[Game.random.nextInt(PuzzleScreen.backgroundNames.length)] + ".png", (Game.width * 0.25f), (Game.height * 0.75f), Game.width * 0.5f, Game.width * 0.125f, 0.0f, 0.0f, true, c.b.a.h.a.i.disabled, board.assets);
 
                                 c.b.a.h.a.a_2 scaleIn = WidgetFactory.scaleTo(1f, 1f, 0.75f, c.b.a.g.r.d);
                                 c.b.a.h.a.a.b_2 pause = WidgetFactory.action(c.b.a.h.a.a.b_2.class);
                                 pause.e = 0.0F;
-                                c.b.a.h.a.a_2 floatAway = WidgetFactory.parallel(WidgetFactory.moveBy(0, Game.screenHeight * 0.25f, 0.75f, c.b.a.g.r.d), WidgetFactory.alpha(0, 0.75f));
+                                c.b.a.h.a.a_2 floatAway = WidgetFactory.parallel(WidgetFactory.moveBy(0, Game.height * 0.25f, 0.75f, c.b.a.g.r.d), WidgetFactory.alpha(0, 0.75f));
                                 c.b.a.h.a.a_2 remove = WidgetFactory.action(c.b.a.h.a.a.h.class);
 
                                 // the steps run one after another on the image
@@ -170,11 +170,11 @@ public class SubmitWordListener extends c.b.a.h.a.g {
                                 // appears after 0.5 seconds.
                                 if (PuzzleScreen.answerList.size() >= PuzzleScreen.wordList.size()) {
 
-                                    board.playGroup.g = c.b.a.h.a.i.disabled;
-                                    board.tileGroup.g = c.b.a.h.a.i.disabled;
+                                    board.panelGroup.g = c.b.a.h.a.i.disabled;
+                                    board.letterGroup.g = c.b.a.h.a.i.disabled;
                                     c.b.a.h.a.a.b_2 delay = WidgetFactory.action(c.b.a.h.a.a.b_2.class);
                                     delay.e = 0.5F;
-                                    board.playGroup.a(WidgetFactory.sequence(delay, WidgetFactory.run(new ResetBoardTask(this))));
+                                    board.panelGroup.a(WidgetFactory.sequence(delay, WidgetFactory.run(new ResetBoardTask(this))));
                                 }
                             } else if (PuzzleScreen.answerList.size() >= PuzzleScreen.wordList.size()) {
                                 board.showSolvedPopup();
@@ -190,8 +190,8 @@ public class SubmitWordListener extends c.b.a.h.a.g {
             else {
                 // The fail sound plays for any word not in the target list.
                 if (!PuzzleScreen.wordList.contains(PuzzleScreen.getTypedWord(this.board).toLowerCase())
-                || (!PuzzleScreen.foundWords.contains(PuzzleScreen.getTypedWord(this.board).toLowerCase()))) {
-                    if (!Game.muted) ((c.b.a.c.a.x) (Game.failSound)).b();
+                || (!PuzzleScreen.extraWordList.contains(PuzzleScreen.getTypedWord(this.board).toLowerCase()))) {
+                    if (!Game.muted) ((c.b.a.c.a.x) (Game.noWordSound)).b();
 
                 }
             }
@@ -201,8 +201,8 @@ public class SubmitWordListener extends c.b.a.h.a.g {
 
 
             // Non-matching words, or matches with no free row, still reset the selection.
-            this.board.selectedTiles.clear();
-            this.board.currentLabel.a("");
+            this.board.typedLetters.clear();
+            this.board.currentWordLabel.a("");
 
 
         }
@@ -216,7 +216,7 @@ public class SubmitWordListener extends c.b.a.h.a.g {
         if (pointer == 0) {
 
             // Dragging keeps adding the tile under the finger.
-            board.selectTile(x, y);
+            board.selectLetterAt(x, y);
         }
 
     }

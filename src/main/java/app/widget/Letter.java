@@ -1,6 +1,6 @@
 package app.widget;
 
-import common.gdx.ui.util.WidgetFactory;
+import base.ui.scene.util.WidgetFactory;
 import c.b.a.a.d;
 import c.b.a.h.a.e;
 import c.b.a.h.a.b.c_2;
@@ -46,6 +46,6 @@ public class Letter extends c_2 {
 	@Override
 	public String toString()
 	{
-		return "[ " + (char)charCode + " ]";
+		return "[ " + (char) (charCode + 65) + " ]";
 	}
 }

@@ -7,7 +7,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
-import app.core.AdHelper;
+import app.core.AdManager;
 import app.core.AppConfig;
 import app.core.BannerUpdateTask;
 import app.core.Game;
@@ -22,7 +22,7 @@ public class AndroidLauncher extends c_2 implements SceneController {
 	public AppConfig config;
 	public RelativeLayout layout;
 	public Activity activity;
-	public AdHelper platformHelper;
+	public AdManager platformHelper;
 
 	@Override
 	public void showBanner(boolean isBottom, boolean animate) {
@@ -37,17 +37,17 @@ public class AndroidLauncher extends c_2 implements SceneController {
 	public void onDestroy() {
 		// Both banners are destroyed before the superclass tears down the activity.
 		if (platformHelper != null) {
-			if (platformHelper.firstBanner != null) {
-				platformHelper.firstBanner.destroy();
+			if (platformHelper.topBanner != null) {
+				platformHelper.topBanner.destroy();
 			}
-			if (platformHelper.secondBanner != null) {
-				platformHelper.secondBanner.destroy();
+			if (platformHelper.bottomBanner != null) {
+				platformHelper.bottomBanner.destroy();
 			}
 		}
 		super.onDestroy();
 	}
 
-	public static AdHelper getPlatformHelper(AndroidLauncher launcher) {
+	public static AdManager getPlatformHelper(AndroidLauncher launcher) {
 		return launcher.platformHelper;
 	}
 
@@ -83,7 +83,7 @@ public class AndroidLauncher extends c_2 implements SceneController {
 		View gview = a(new Game(this), gconfig);
 		config = new AppConfig(this, 0x00000000, 0x00000028);
 		layout.addView(gview);
-		platformHelper = new AdHelper(this, layout);
+		platformHelper = new AdManager(this, layout);
 		setContentView(layout);
 	}
 
@@ -92,12 +92,12 @@ public class AndroidLauncher extends c_2 implements SceneController {
 		// Banners are paused before the superclass pauses the game, and on resume they are resumed
 		// before it.
 		if (platformHelper != null) {
-			AdView adView = platformHelper.firstBanner;
+			AdView adView = platformHelper.topBanner;
 			if (adView != null) {
 				adView.pause();
 			}
 
-			adView = platformHelper.secondBanner;
+			adView = platformHelper.bottomBanner;
 			if (adView != null) {
 				adView.pause();
 			}
@@ -108,12 +108,12 @@ public class AndroidLauncher extends c_2 implements SceneController {
 	@Override
 	public void onResume() {
 		if (platformHelper != null) {
-			AdView adView = platformHelper.firstBanner;
+			AdView adView = platformHelper.topBanner;
 			if (adView != null) {
 				adView.resume();
 			}
 
-			adView = platformHelper.secondBanner;
+			adView = platformHelper.bottomBanner;
 			if (adView != null) {
 				adView.resume();
 			}

@@ -1,4 +1,4 @@
-package app.game;
+package app.core;
 
 import android.app.Activity;
 import android.util.DisplayMetrics;
