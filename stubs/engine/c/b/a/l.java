@@ -1,0 +1,5 @@
+// Stand-in for the engine's Preferences interface.
+package c.b.a;
+
+public interface l {
+}
