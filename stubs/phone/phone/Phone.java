@@ -79,7 +79,7 @@ public class Phone {
                 System.out.println("bad command: " + line);
                 continue;
             }
-            waitFor(0.1f);
+            waitFor(0.5f);
             System.out.print(show());
         }
     }
