@@ -127,9 +127,7 @@ public class GameJobsTest extends Play {
     @Test
     public void solvingALevelShowsThePopupAndUnlocksTheNext() {
         open(0, 0);
-        spell("id");
-        spell("dig");
-        phone.waitFor(1);
+        solveFirstLevel();
         assertNotNull(find("label \"PUZZLE  SOLVED\""));
         assertEquals(1, Game.modeProgress[0]);
         tap("\"rate\"");
@@ -138,15 +136,11 @@ public class GameJobsTest extends Play {
         assertEquals("GameScreen", screen());
         assertTrue(find("\"1\"").touch);
         tap("\"0\"");
-        spell("id");
-        spell("dig");
-        phone.waitFor(1);
+        solveFirstLevel();
         tap("\"home\"");
         assertEquals("GameScreen", screen());
         tap("\"0\"");
-        spell("id");
-        spell("dig");
-        phone.waitFor(1);
+        solveFirstLevel();
         tap("\"next\"");
         assertEquals("PuzzleScreen", screen());
         assertNotNull(find("label \"STAGE 1 . 2\""));
@@ -212,9 +206,7 @@ public class GameJobsTest extends Play {
         tap("\"son\"");
         int hints = Game.hints;
         open(0, 0);
-        spell("id");
-        spell("dig");
-        phone.waitFor(1);
+        solveFirstLevel();
         tap("\"home\"");
         phone.restart();
         phone.waitFor(2);

@@ -67,6 +67,13 @@ public abstract class Play {
         phone.waitFor(1.5f);
     }
 
+    /** Finds both words of the first classic level, then lets the solved popup slide in. */
+    public void solveFirstLevel() {
+        spell("id");
+        spell("dig");
+        phone.waitFor(1);
+    }
+
     /** Opens a level from the menu: a mode of the mode list, then a level of its grid. */
     public void open(int mode, int level) {
         tap("\"play\"");
