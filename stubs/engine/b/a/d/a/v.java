@@ -22,7 +22,7 @@ public class v {
 		return y;
 	}
 
-	/** Makes a BitmapFont for the given file with the given scale; no file is read. */
+	/** Loads a BitmapFont from the given file in the app's assets, with the given scale. */
 	public static c.b.a.e.a.b_2 a (String path, float scale) {
 		return new c.b.a.e.a.b_2(path, scale);
 	}
