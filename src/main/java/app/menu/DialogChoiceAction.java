@@ -56,8 +56,8 @@ public class DialogChoiceAction implements Runnable {
                 );
         }
 
-        // Runs right after the exit or dismiss animation is queued, while exitDialog is still
-        // non-null.
-        listener.screen.exitDialog.g = c.b.a.h.a.i.enabled;
+        // Keeps the dialog locked while the exit or dismiss animation runs, so no second choice
+        // lands.
+        listener.screen.exitDialog.g = c.b.a.h.a.i.disabled;
     }
 }

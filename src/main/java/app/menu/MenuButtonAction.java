@@ -53,6 +53,8 @@ public class MenuButtonAction implements Runnable {
                 ((c.b.a.h.a.b.d) label.E).s_2.b(c.b.a.e.a_2.f);
             } else if ("rate".equals(actor.f_3)) {
                 ((c.b.a.c.a.u) v.n_2).a(Game.instance.platform.getRateUrl());
+            } else if ("daily".equals(actor.f_3) && System.currentTimeMillis() < Game.dailyBonusTime + 86400000L) {
+                // A second tap within the day, before the button goes, gives nothing.
             } else if ("daily".equals(actor.f_3)) {
                 // Stamped before the reward is given; MenuScreen.show greys out the Daily button
                 // while less than a day has passed since this time.
