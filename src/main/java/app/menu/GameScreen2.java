@@ -121,9 +121,8 @@ public class GameScreen2 extends g_2 implements c.b.a.m {
 
             tile.t_2 = WidgetFactory.addLabel(dialogGroup, Game.modeNames[itemIndex].toUpperCase(), Game.cookieFontMedium, c.b.a.e.a_2.c_3, tile.j + 0.425f * tile.l, tile.k + 0.4f * tile.m_2, 0.05f * Game.width, true, c.b.a.h.a.i.disabled, false, 2, "");
 
-            // Rows step by 0.225 screen widths for tiles but 0.2275 for buttons, so buttons drift
-            // lower on each row.
-            final c.b.a.h.a.b_2 button1 = WidgetFactory.addImage(dialogGroup, Game.imagePrefix + "playbtn.png", c.b.a.e.a_2.s, 0.7f * Game.width, 0.78f * Game.height - 0.2275f * Game.width * itemIndex, 0.3f * Game.width, 0.15f * Game.width, 1.0f, true, c.b.a.h.a.i.disabled, null, viewport);
+            // Buttons step by the same 0.225 screen widths as tiles, so each stays beside its tile.
+            final c.b.a.h.a.b_2 button1 = WidgetFactory.addImage(dialogGroup, Game.imagePrefix + "playbtn.png", c.b.a.e.a_2.s, 0.7f * Game.width, 0.78f * Game.height - 0.225f * Game.width * itemIndex, 0.3f * Game.width, 0.15f * Game.width, 1.0f, true, c.b.a.h.a.i.disabled, null, viewport);
             // Progress is shown one-based, for example 4 stored shows "5/25".
             button1.t_2 = WidgetFactory.addLabel(dialogGroup, (Game.modeProgress[itemIndex] + 1) + "/25", Game.comboFontMedium, c.b.a.e.a_2.c_3, button1.j + 0.4f * button1.l, button1.k + 0.45f * button1.m_2, 0.05f * Game.width, true, c.b.a.h.a.i.disabled, false, 2, "");
 

@@ -274,19 +274,18 @@ public class PuzzleScreen extends g_2 implements c.b.a.m {
     int longestLength = wordList.size() > wordLength ? wordList.size() : wordLength;
     float cellCount = longestLength;
     // The cell count sets both the cell size and the gap. With width 720 and 6 cells, each cell is
-    // 0.7 * 720 / 6 = 84 and each gap is 0.09 * 720 / 6 = 10.8, giving 64.8 of total gap space.
+    // 0.7 * 720 / 6 = 84 and each gap is 0.09 * 720 / 6 = 10.8.
     float cellSize = 0.7F * Game.width / cellCount;
     float cellSpacing = Game.width * 0.09F / cellCount;
-    float letterSpace = cellCount * cellSpacing;
     // Rows start near the top, at 96% of the height, and are shifted down by half of whatever part
     // of the 42% band the rows leave empty.
     float startY = 0.96F * Game.height - (Game.height * 0.42F - wordList.size() * cellSize) / 2.0F - cellSize;
 
     for (int i = 0; i < wordList.size(); ++i) {
       int wordLen = wordList.get(i).length();
-      // Each row is centred on its own length. A 3-letter row with the numbers above spans 3 * 84
-      // + 64.8 = 316.8, so it starts at 360 - 158.4 = 201.6.
-      float startX = Game.width * 0.5F - (wordLen * cellSize + letterSpace) / 2.0F;
+      // Each row is centred on its own length. A 3-letter row with the numbers above spans
+      // 3 * (84 + 10.8) = 284.4, so it starts at 360 - 142.2 = 217.8.
+      float startX = Game.width * 0.5F - wordLen * (cellSize + cellSpacing) / 2.0F;
       ArrayList<c.b.a.h.a.b.c_2> cellRow = new ArrayList<>(wordLen);
 
       for (int j = 0; j < wordLen; ++j) {
@@ -314,6 +313,7 @@ public class PuzzleScreen extends g_2 implements c.b.a.m {
       }
       // Letters and panel buttons stop taking touches, so only the popup's buttons respond.
       this.letterGroup.g = this.panelGroup.g = c.b.a.h.a.i.disabled;
+      int solved = Game.levelIndex;
       // The level index never passes lastLevelIndex.
       if (Game.levelIndex + 1 <= Game.lastLevelIndex) {
         Game.levelIndex++;
@@ -326,7 +326,7 @@ public class PuzzleScreen extends g_2 implements c.b.a.m {
         Game.modeProgress[Game.stageIndex] = Game.openLevels;
       }
       // finishing the last level of a stage moves on to the next stage
-      if (Game.levelIndex + 1 == 25) {
+      if (solved + 1 == 25) {
         int stageIndex = Game.stageIndex;
         if (stageIndex < 5) {
           Game.stageIndex = stageIndex + 1;
