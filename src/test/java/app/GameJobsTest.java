@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import app.core.Game;
+import app.menu.PuzzleScreen;
 import c.b.a.m;
 import com.google.android.gms.ads.InterstitialAd;
 import org.junit.Test;
@@ -144,6 +146,15 @@ public class GameJobsTest extends Play {
         tap("\"next\"");
         assertEquals("PuzzleScreen", screen());
         assertNotNull(find("label \"STAGE 1 . 2\""));
+        Game.modeProgress[0] = 23;
+        phone.back();
+        phone.waitFor(1.5f);
+        for (int k = 0; k < 3; k++) phone.drag(650, 1100, 650, 800, 650, 500, 650, 200);
+        tap("\"23\"");
+        for (String word : new java.util.ArrayList<>(PuzzleScreen.wordList)) spell(word);
+        phone.waitFor(1);
+        tap("\"next\"");
+        assertNotNull(find("label \"STAGE 1 . 25\""));
     }
 
     @Test
@@ -158,8 +169,13 @@ public class GameJobsTest extends Play {
         phone.back();
         phone.waitFor(1);
         assertNotNull(find("Do You Want To Exit ?"));
-        tap("\"no\"");
+        Phone.Shown no = find("\"no\""), yes = find("\"yes\"");
+        phone.tap(no.x + no.width / 2f, no.y + no.height / 2f);
+        phone.waitFor(0.25f);
+        phone.tap(yes.x + yes.width / 2f, yes.y + yes.height / 2f);
+        phone.waitFor(1.5f);
         assertNull(find("Do You Want To Exit ?"));
+        assertFalse(phone.activity.isFinishing());
         phone.back();
         phone.waitFor(1);
         tap("\"rate\"");
@@ -192,7 +208,8 @@ public class GameJobsTest extends Play {
         assertTrue(reward >= 5 && reward <= 9);
         assertEquals(15 + reward, Game.hints);
         assertNotNull(find("label \"" + (15 + reward) + "\""));
-        phone.waitFor(2);
+        tap("\"daily\"");
+        assertEquals(15 + reward, Game.hints);
         tap("\"play\"");
         phone.back();
         phone.waitFor(1.5f);
