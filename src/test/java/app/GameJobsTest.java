@@ -169,10 +169,10 @@ public class GameJobsTest extends Play {
         phone.back();
         phone.waitFor(1);
         assertNotNull(find("Do You Want To Exit ?"));
-        Phone.Shown no = find("\"no\""), yes = find("\"yes\"");
-        phone.tap(no.x + no.width / 2f, no.y + no.height / 2f);
+        float[] no = centre("\"no\""), yes = centre("\"yes\"");
+        phone.tap(no[0], no[1]);
         phone.waitFor(0.25f);
-        phone.tap(yes.x + yes.width / 2f, yes.y + yes.height / 2f);
+        phone.tap(yes[0], yes[1]);
         phone.waitFor(1.5f);
         assertNull(find("Do You Want To Exit ?"));
         assertFalse(phone.activity.isFinishing());

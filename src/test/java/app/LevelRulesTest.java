@@ -10,7 +10,6 @@ import base.ui.scene.util.WidgetFactory;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
-import phone.Phone;
 
 /** The rules that the levels and the letter wheel rest on. */
 public class LevelRulesTest extends Play {
@@ -59,11 +58,6 @@ public class LevelRulesTest extends Play {
         assertEquals("DIG", puzzle.currentWordLabel.C.toString());
         phone.touch(down, android.view.MotionEvent.ACTION_MOVE, i[0], i[1]);
         assertEquals("DI", puzzle.currentWordLabel.C.toString());
-    }
-
-    public float[] centre(String what) {
-        Phone.Shown one = find(what);
-        return new float[] {one.x + one.width / 2f, one.y + one.height / 2f};
     }
 
     static String sorted(String word) {

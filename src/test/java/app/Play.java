@@ -36,6 +36,11 @@ public abstract class Play {
         return found;
     }
 
+    public float[] centre(String what) {
+        Phone.Shown one = find(what);
+        return new float[] {one.x + one.width / 2f, one.y + one.height / 2f};
+    }
+
     public int count(String text) {
         return (int) phone.actors().stream().filter(one -> one.what.contains(text)).count();
     }
