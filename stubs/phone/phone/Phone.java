@@ -13,8 +13,8 @@ import c.b.a.c.a.x;
 import c.b.a.h.a.b_2;
 import c.b.a.h.a.e;
 import c.b.a.h.a.h;
-import c.b.a.h.a.i;
 import c.b.a.g.z;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.common.AndroidLauncher;
 
 import java.io.BufferedReader;
@@ -187,7 +187,7 @@ public class Phone {
     }
 
     public void list(h stage, e group, float x, float y, boolean touchable, List<Shown> shown) {
-        touchable &= group.g != i.disabled;
+        touchable &= group.g != Touchable.disabled;
         for (b_2 actor : new ArrayList<>(group.y_2)) {
             if (!actor.h_3) continue;
             float ax = x + actor.j, ay = y + actor.k;
@@ -209,7 +209,7 @@ public class Phone {
             one.y = Math.round(high.b);
             one.width = Math.round(high.a - low.a);
             one.height = Math.round(low.b - high.b);
-            one.touch = touchable && actor.g == i.enabled;
+            one.touch = touchable && actor.g == Touchable.enabled;
             c.b.a.i.c.c_2 view = Game.instance.mainStage.b_4;
             if (one.x < view.f && one.y < view.g && one.x + one.width > 0 && one.y + one.height > 0) {
                 shown.add(one);

@@ -2,6 +2,7 @@ package app.menu;
 
 import app.core.Game;
 import base.ui.scene.util.WidgetFactory;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
  * Restart button listener; it disables the button and restarts after a press animation.
@@ -23,7 +24,7 @@ public class ButtonTouchListener extends c.b.a.h.a.g {
 
             if (!Game.muted) ((c.b.a.c.a.x) (Game.touchSound)).b();
 
-            wordActor.g = c.b.a.h.a.i.disabled;
+            wordActor.g = Touchable.disabled;
 
             // Any label stored in t_2 pulses with the button.
             c.b.a.h.a.b_2 tile = (c.b.a.h.a.b.b_2) wordActor.t_2;

@@ -3,6 +3,7 @@ package app.menu;
 import b.a.d.a.v;
 import app.core.Game;
 import base.ui.scene.util.WidgetFactory;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
  * Handles a chosen exit-dialog button after its press animation.
@@ -58,6 +59,6 @@ public class DialogChoiceAction implements Runnable {
 
         // Keeps the dialog locked while the exit or dismiss animation runs, so no second choice
         // lands.
-        listener.screen.exitDialog.g = c.b.a.h.a.i.disabled;
+        listener.screen.exitDialog.g = Touchable.disabled;
     }
 }

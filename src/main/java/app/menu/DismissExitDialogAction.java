@@ -1,5 +1,7 @@
 package app.menu;
 
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+
 public class DismissExitDialogAction implements Runnable {
 
     public final DialogChoiceAction handler;
@@ -21,7 +23,7 @@ public class DismissExitDialogAction implements Runnable {
         }
 
         // Returns the menu to its touchable state and clears the lock set when the dialog opened.
-        handler.listener.screen.menuGroup.g = c.b.a.h.a.i.childrenOnly;
+        handler.listener.screen.menuGroup.g = Touchable.childrenOnly;
         handler.listener.screen.transitioning = false;
     }
 }

@@ -1,5 +1,7 @@
 package app.menu;
 
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+
 public class DismissMenuDialogAction implements Runnable {
 
     public final MenuScreen screen;
@@ -20,7 +22,7 @@ public class DismissMenuDialogAction implements Runnable {
         }
 
         // The menu group is left childrenOnly, not disabled, so its buttons accept input again.
-        screen.menuGroup.g = c.b.a.h.a.i.childrenOnly;
+        screen.menuGroup.g = Touchable.childrenOnly;
         screen.transitioning = false;
     }
 }

@@ -2,6 +2,7 @@ package app.menu;
 
 import app.core.Game;
 import base.ui.scene.util.WidgetFactory;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
  * Touch listener for the exit dialog; it locks the dialog on a hit so only one choice can be made.
@@ -24,7 +25,7 @@ public class ExitDialogListener extends c.b.a.h.a.g {
 
                 // The dialog is disabled before the animation so a repeated tap during the pulse
                 // is ignored.
-                screen.exitDialog.g = c.b.a.h.a.i.disabled;
+                screen.exitDialog.g = Touchable.disabled;
 
                 if (!Game.muted) {
                     ((c.b.a.c.a.x) Game.touchSound).b();

@@ -9,13 +9,13 @@ import c.b.a.e.a_2;
 import c.b.a.e.j;
 import c.b.a.h.a.e;
 import c.b.a.h.a.h;
-import c.b.a.h.a.i;
 import c.b.a.h.a.b.c_2;
 import app.core.Game;
 
 import base.ui.scene.util.WidgetFactory;
 
 import com.badlogic.gdx.backends.android.AndroidGL20;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -121,7 +121,7 @@ public class GameScreen extends g_2 implements m
 		
 		Game.openLevels = Game.modeProgress[Game.stageIndex];
 		
-		WidgetFactory.addImage(backgroundGroup, Game.imagePrefix + "bg.jpg", a_2.d, 0, 0, Game.width, buttonGroup.m_2, 1, true, i.disabled, null, assets);
+		WidgetFactory.addImage(backgroundGroup, Game.imagePrefix + "bg.jpg", a_2.d, 0, 0, Game.width, buttonGroup.m_2, 1, true, Touchable.disabled, null, assets);
 		
 		rows = 13;
 		columns = 2;
@@ -138,7 +138,7 @@ public class GameScreen extends g_2 implements m
 					alpha.clear();
 					
 					// Rows go downward from 1.65 screen heights, spaced 0.225 screen widths apart.
-					c_2 cellImage = WidgetFactory.addImage(buttonGroup, Game.imagePrefix + "dialog.png", a_2.c_3, Game.width * 0.02f + Game.width * 0.40f * j, Game.height * 1.65f - Game.width * 0.225f * i, Game.width * 0.36f, Game.width * 0.15f, 1, true, c.b.a.h.a.i.enabled, columns * i + j + "", assets);
+					c_2 cellImage = WidgetFactory.addImage(buttonGroup, Game.imagePrefix + "dialog.png", a_2.c_3, Game.width * 0.02f + Game.width * 0.40f * j, Game.height * 1.65f - Game.width * 0.225f * i, Game.width * 0.36f, Game.width * 0.15f, 1, true, Touchable.enabled, columns * i + j + "", assets);
 					
 					String text = "";
 					
@@ -156,7 +156,7 @@ public class GameScreen extends g_2 implements m
 						text += charValue + " ";
 					}
 					
-					c.b.a.h.a.b.b_2 cellLabel = WidgetFactory.addLabel(buttonGroup, text.toUpperCase(), Game.cookieFontSmall, a_2.c_3, cellImage.j + cellImage.l * 0.42f, cellImage.k + cellImage.m_2 * 0.4f, Game.width * 0.05f, true, c.b.a.h.a.i.disabled, false, 2, "");
+					c.b.a.h.a.b.b_2 cellLabel = WidgetFactory.addLabel(buttonGroup, text.toUpperCase(), Game.cookieFontSmall, a_2.c_3, cellImage.j + cellImage.l * 0.42f, cellImage.k + cellImage.m_2 * 0.4f, Game.width * 0.05f, true, Touchable.disabled, false, 2, "");
 
 					cellImage.t_2 = cellLabel;
 					

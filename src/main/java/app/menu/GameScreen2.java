@@ -8,6 +8,7 @@ import c.b.a.g_2;
 import c.b.a.h_2;
 
 import com.badlogic.gdx.backends.android.AndroidGL20;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
  * Level list screen: one dialog tile, title label, play button and progress label per level name.
@@ -107,7 +108,7 @@ public class GameScreen2 extends g_2 implements c.b.a.m {
             overlay.showBanner(false, true);
         }
 
-        WidgetFactory.addImage(backgroundGroup, "" + Game.imagePrefix + "bg.jpg", c.b.a.e.a_2.d, 0.0f, 0.0f, Game.width, Game.height, 1.0f, true, c.b.a.h.a.i.disabled, null, viewport);
+        WidgetFactory.addImage(backgroundGroup, "" + Game.imagePrefix + "bg.jpg", c.b.a.e.a_2.d, 0.0f, 0.0f, Game.width, Game.height, 1.0f, true, Touchable.disabled, null, viewport);
 
 
 
@@ -117,14 +118,14 @@ public class GameScreen2 extends g_2 implements c.b.a.m {
 
             // The tile name is the level index as text, which the touch listener needs as a
             // non-null name.
-            final c.b.a.h.a.b_2 tile = WidgetFactory.addImage(dialogGroup, Game.imagePrefix + "dialog.png", 0.1f * Game.width, 0.78f * Game.height - 0.225f * Game.width * itemIndex, 0.5f * Game.width, 0.15f * Game.width, 1.0f, true, c.b.a.h.a.i.enabled, "" + itemIndex, viewport);
+            final c.b.a.h.a.b_2 tile = WidgetFactory.addImage(dialogGroup, Game.imagePrefix + "dialog.png", 0.1f * Game.width, 0.78f * Game.height - 0.225f * Game.width * itemIndex, 0.5f * Game.width, 0.15f * Game.width, 1.0f, true, Touchable.enabled, "" + itemIndex, viewport);
 
-            tile.t_2 = WidgetFactory.addLabel(dialogGroup, Game.modeNames[itemIndex].toUpperCase(), Game.cookieFontMedium, c.b.a.e.a_2.c_3, tile.j + 0.425f * tile.l, tile.k + 0.4f * tile.m_2, 0.05f * Game.width, true, c.b.a.h.a.i.disabled, false, 2, "");
+            tile.t_2 = WidgetFactory.addLabel(dialogGroup, Game.modeNames[itemIndex].toUpperCase(), Game.cookieFontMedium, c.b.a.e.a_2.c_3, tile.j + 0.425f * tile.l, tile.k + 0.4f * tile.m_2, 0.05f * Game.width, true, Touchable.disabled, false, 2, "");
 
             // Buttons step by the same 0.225 screen widths as tiles, so each stays beside its tile.
-            final c.b.a.h.a.b_2 button1 = WidgetFactory.addImage(dialogGroup, Game.imagePrefix + "playbtn.png", c.b.a.e.a_2.s, 0.7f * Game.width, 0.78f * Game.height - 0.225f * Game.width * itemIndex, 0.3f * Game.width, 0.15f * Game.width, 1.0f, true, c.b.a.h.a.i.disabled, null, viewport);
+            final c.b.a.h.a.b_2 button1 = WidgetFactory.addImage(dialogGroup, Game.imagePrefix + "playbtn.png", c.b.a.e.a_2.s, 0.7f * Game.width, 0.78f * Game.height - 0.225f * Game.width * itemIndex, 0.3f * Game.width, 0.15f * Game.width, 1.0f, true, Touchable.disabled, null, viewport);
             // Progress is shown one-based, for example 4 stored shows "5/25".
-            button1.t_2 = WidgetFactory.addLabel(dialogGroup, (Game.modeProgress[itemIndex] + 1) + "/25", Game.comboFontMedium, c.b.a.e.a_2.c_3, button1.j + 0.4f * button1.l, button1.k + 0.45f * button1.m_2, 0.05f * Game.width, true, c.b.a.h.a.i.disabled, false, 2, "");
+            button1.t_2 = WidgetFactory.addLabel(dialogGroup, (Game.modeProgress[itemIndex] + 1) + "/25", Game.comboFontMedium, c.b.a.e.a_2.c_3, button1.j + 0.4f * button1.l, button1.k + 0.45f * button1.m_2, 0.05f * Game.width, true, Touchable.disabled, false, 2, "");
 
         }
 

@@ -2,6 +2,7 @@ package app.menu;
 
 import app.core.Game;
 import base.ui.scene.util.WidgetFactory;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
  * Hint button listener; it acts only with hints left and at least one unsolved word.
@@ -23,7 +24,7 @@ public class HintTouchListener extends c.b.a.h.a.g {
 
             // The button stays disabled until ResetWordTask re-enables it, blocking overlapping
             // hints.
-            wordActor.g = c.b.a.h.a.i.disabled;
+            wordActor.g = Touchable.disabled;
 
             c.b.a.h.a.a.k blinkBig = WidgetFactory.action(c.b.a.h.a.a.k.class);
             // A grow by 0.025 and a shrink by the same amount over 0.2 seconds each return the

@@ -6,7 +6,7 @@ import base.ui.scene.util.WidgetFactory;
 import c.b.a.h.a.b_2;
 import c.b.a.h.a.f;
 import c.b.a.h.a.g;
-import c.b.a.h.a.i;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
  * Handles touches on the solved panel: plays the button sound, disables the
@@ -35,7 +35,7 @@ public class LevelButtonListener extends g
         ((c.b.a.c.a.x) Game.touchSound).b();
       }
       // Disabling the panel before the animation stops further presses until the screen changes.
-      this.screen.resultGroup.g = i.disabled;
+      this.screen.resultGroup.g = Touchable.disabled;
       b_2 wrapper = (c.b.a.h.a.b.b_2) actor.t_2;
       if (wrapper != null) {
         wrapper.a(WidgetFactory.sequence(WidgetFactory.scaleTo(0.95F, 0.95F, 0.1F), WidgetFactory.scaleTo(1.0F, 1.0F, 0.1F)));

@@ -2,6 +2,7 @@ package app.menu;
 
 import app.core.Game;
 import base.ui.scene.util.WidgetFactory;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
  * Starts the chosen level; the button's name string holds the level number.
@@ -23,7 +24,7 @@ public class LevelSelectAction implements Runnable {
 
         // Locks the dialog so no other choice is made during the fade.
         theOwner.exiting = true;
-        theOwner.dialogGroup.g = c.b.a.h.a.i.disabled;
+        theOwner.dialogGroup.g = Touchable.disabled;
 
         // parseInt throws on a name that is not numeric, so only numerically named buttons may use
         // this action.

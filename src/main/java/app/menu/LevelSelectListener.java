@@ -6,8 +6,8 @@ import base.ui.scene.util.WidgetFactory;
 import c.b.a.h.a.b_2;
 import c.b.a.h.a.f;
 import c.b.a.h.a.g;
-import c.b.a.h.a.i;
 import c.b.a.h.a.b.c_2;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
  * Stores the level chosen by the touched button and starts the transition to it.
@@ -41,7 +41,7 @@ public class LevelSelectListener extends g
       }
 
       // Disabling the group keeps other level buttons from starting a second transition.
-      this.state.buttonGroup.g = i.disabled;
+      this.state.buttonGroup.g = Touchable.disabled;
       b_2 wrapper = (c.b.a.h.a.b.b_2) this.button.t_2;
       if (wrapper != null) {
         wrapper.a(WidgetFactory.sequence(WidgetFactory.scaleTo(0.95F, 0.95F, 0.1F), WidgetFactory.scaleTo(1.0F, 1.0F, 0.1F)));

@@ -12,11 +12,11 @@ import c.b.a.e.j;
 import c.b.a.e.n;
 import c.b.a.h.a.e;
 import c.b.a.h.a.h;
-import c.b.a.h.a.i;
 
 import base.ui.scene.util.WidgetFactory;
 
 import com.badlogic.gdx.backends.android.AndroidGL20;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 public class LoadingScreen extends g_2 implements m
 {
@@ -180,9 +180,9 @@ public class LoadingScreen extends g_2 implements m
 		assets.h();
 		assets.k();
 		
-		WidgetFactory.addImage(backgroundGroup, Game.imagePrefix + "bg.jpg", 0, 0, Game.width, Game.height, 1, true, i.disabled, assets);
+		WidgetFactory.addImage(backgroundGroup, Game.imagePrefix + "bg.jpg", 0, 0, Game.width, Game.height, 1, true, Touchable.disabled, assets);
 
-		WidgetFactory.addImage(uiGroup, Game.imagePrefix + "pinside.png", Game.width * 0.255f, Game.height * 0.15f, Game.width * 0.49f, Game.width * 0.08f, 1, 1, true, i.disabled, assets); 
+		WidgetFactory.addImage(uiGroup, Game.imagePrefix + "pinside.png", Game.width * 0.255f, Game.height * 0.15f, Game.width * 0.49f, Game.width * 0.08f, 1, 1, true, Touchable.disabled, assets); 
 		
 		progressBar = new AnimatedBar(uiGroup, WidgetFactory.getTexture(Game.imagePrefix + "poutside.png", assets), Game.width * 0.26f, Game.height * 0.152f, Game.width * 0.48f, Game.width * 0.073f);
 		
@@ -192,7 +192,7 @@ public class LoadingScreen extends g_2 implements m
 		progressLabel.n_2 = progressLabel.l / 2;
 		progressLabel.o = progressLabel.m_2 / 2;
 		progressLabel.h_3 = true;
-		progressLabel.g = i.disabled;
+		progressLabel.g = Touchable.disabled;
 		progressLabel.G = false;
 		progressLabel.b();
 		progressLabel.a(2);

@@ -3,6 +3,7 @@ package app.menu;
 import b.a.d.a.v;
 import app.core.Game;
 import base.ui.scene.util.WidgetFactory;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
  * Runs after a menu button's press animation ends and carries out the action keyed by the button's
@@ -26,7 +27,7 @@ public class MenuButtonAction implements Runnable {
         // Marks a transition and disables the menu group first so no second tap lands while this
         // action's animation runs.
         listener.screen.transitioning = true;
-        listener.screen.menuGroup.g = c.b.a.h.a.i.disabled;
+        listener.screen.menuGroup.g = Touchable.disabled;
 
         // Play keeps the menu locked, because the screen fades out and ResumeGameTask takes over
         // in the middle of the fade.
@@ -67,9 +68,9 @@ public class MenuButtonAction implements Runnable {
 
                 // Only children are touchable while the reward message floats, so the menu group
                 // itself takes no input.
-                listener.screen.menuGroup.g = c.b.a.h.a.i.childrenOnly;
+                listener.screen.menuGroup.g = Touchable.childrenOnly;
 
-                MenuScreen.dailyMessage = WidgetFactory.addLabel(listener.screen.menuGroup, "you got " + reward + " hints", Game.cookieFontSmall, c.b.a.e.a_2.c_3, Game.width * 0.38f, actor.k, Game.width * 0.25f, 2, true, c.b.a.h.a.i.disabled);
+                MenuScreen.dailyMessage = WidgetFactory.addLabel(listener.screen.menuGroup, "you got " + reward + " hints", Game.cookieFontSmall, c.b.a.e.a_2.c_3, Game.width * 0.38f, actor.k, Game.width * 0.25f, 2, true, Touchable.disabled);
 
                 // wrap the move in a pooled action and bind it to the wrapper's actor if one is set
                 c.b.a.h.a.a_2 move = WidgetFactory.moveBy(0f, 50f, 2f, null);
@@ -98,7 +99,7 @@ public class MenuButtonAction implements Runnable {
             // Reached by every non-Play branch, including Daily, so the menu is unlocked at once
             // while the reward message still animates.
             listener.screen.transitioning = false;
-            listener.screen.menuGroup.g = c.b.a.h.a.i.enabled;
+            listener.screen.menuGroup.g = Touchable.enabled;
         }
     }
 }

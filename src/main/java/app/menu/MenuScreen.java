@@ -7,6 +7,7 @@ import c.b.a.g_2;
 import c.b.a.h_2;
 
 import com.badlogic.gdx.backends.android.AndroidGL20;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
  * Main menu screen; it also builds and manages the back-key exit dialog.
@@ -66,8 +67,8 @@ public class MenuScreen extends g_2 implements c.b.a.m {
                 if (exitDialog == null) {
                     exitDialog = new c.b.a.h.a.e();
                     stage.e.b(exitDialog);
-                    menuGroup.g = c.b.a.h.a.i.disabled;
-                    exitDialog.g = c.b.a.h.a.i.disabled;
+                    menuGroup.g = Touchable.disabled;
+                    exitDialog.g = Touchable.disabled;
                     // The dialog starts one scaled screen width to the left and slides in to 0,0.
                     exitDialog.b(-Game.width * Game.screenScale, 0);
 
@@ -79,7 +80,7 @@ public class MenuScreen extends g_2 implements c.b.a.m {
                         -Game.width * Game.screenScale, -Game.height * Game.screenScale,
                         Game.width * Game.screenScale * 2,
                         Game.height * Game.screenScale * 2, 1f,
-                        false, c.b.a.h.a.i.disabled, null, viewport
+                        false, Touchable.disabled, null, viewport
                     );
 
                     WidgetFactory.addImage(
@@ -90,7 +91,7 @@ public class MenuScreen extends g_2 implements c.b.a.m {
                         Game.height * 0.45f,
                         Game.width * 0.8f,
                         Game.width * 0.35f, 1,
-                        true, c.b.a.h.a.i.disabled, null, viewport
+                        true, Touchable.disabled, null, viewport
                     );
 
                     WidgetFactory.addLabel(
@@ -101,7 +102,7 @@ public class MenuScreen extends g_2 implements c.b.a.m {
                         Game.height * 0.58f,
                         Game.width * 0.05f,
                         1, true,
-                        c.b.a.h.a.i.disabled
+                        Touchable.disabled
                     );
 
                     // Button name strings ("yes", "rate", "no") select the branch in
@@ -113,7 +114,7 @@ public class MenuScreen extends g_2 implements c.b.a.m {
                         Game.height * 0.47f,
                         Game.width * 0.2f,
                         Game.width * 0.12f, 1f,
-                        true, c.b.a.h.a.i.enabled, "yes", viewport
+                        true, Touchable.enabled, "yes", viewport
                     );
 
                     yes.t_2 = WidgetFactory.addLabel(
@@ -124,7 +125,7 @@ public class MenuScreen extends g_2 implements c.b.a.m {
                         yes.k + yes.m_2 * 0.38f,
                         Game.width * 0.05f,
                         true,
-                        c.b.a.h.a.i.disabled, false, 2, ""
+                        Touchable.disabled, false, 2, ""
                     );
 
                     c.b.a.h.a.b.c_2 rate = WidgetFactory.addImage(
@@ -135,7 +136,7 @@ public class MenuScreen extends g_2 implements c.b.a.m {
                         Game.width * 0.2f, 
                         Game.width * 0.12f, 1f,
                         true,
-                        c.b.a.h.a.i.enabled, "rate", viewport
+                        Touchable.enabled, "rate", viewport
                     );
 
                     rate.t_2 = WidgetFactory.addLabel(
@@ -144,7 +145,7 @@ public class MenuScreen extends g_2 implements c.b.a.m {
                         rate.j + rate.l * 0.35f,
                         rate.k + rate.m_2 * 0.38f,
                         Game.width * 0.05f,
-                        true, c.b.a.h.a.i.disabled, false, 2, ""
+                        true, Touchable.disabled, false, 2, ""
                     );
 
                     c.b.a.h.a.b.c_2 no = WidgetFactory.addImage(
@@ -154,7 +155,7 @@ public class MenuScreen extends g_2 implements c.b.a.m {
                         Game.height * 0.47f, 
                         Game.width * 0.2f, 
                         Game.width * 0.12f, 1,
-                        true, c.b.a.h.a.i.enabled,
+                        true, Touchable.enabled,
                         "no", viewport
                     );
 
@@ -165,7 +166,7 @@ public class MenuScreen extends g_2 implements c.b.a.m {
                         no.j + no.l * 0.35f,
                         no.k + no.m_2 * 0.38f,
                         Game.width * 0.05f,
-                        true, c.b.a.h.a.i.disabled, false, 2, ""
+                        true, Touchable.disabled, false, 2, ""
                     );
 
                     exitDialog.a(new ExitDialogListener(this));
@@ -228,7 +229,7 @@ public class MenuScreen extends g_2 implements c.b.a.m {
             Game.width,
             Game.height, 1,
             1, true,
-            c.b.a.h.a.i.disabled,
+            Touchable.disabled,
             viewport
         );
 
@@ -238,7 +239,7 @@ public class MenuScreen extends g_2 implements c.b.a.m {
             Game.height * 0.77f,
             Game.width * 0.8f,
             Game.width * 0.35f, 1,
-            true, c.b.a.h.a.i.disabled, viewport
+            true, Touchable.disabled, viewport
         );
 
         // The order matters: index 1 is the sound toggle and index 3 is the daily reward, and the
@@ -254,7 +255,7 @@ public class MenuScreen extends g_2 implements c.b.a.m {
                 Game.height * 0.56f - Game.width * 0.25f * i,
                 Game.width * 0.4f,
                 Game.width * 0.2f, 1f,
-                true, c.b.a.h.a.i.enabled,
+                true, Touchable.enabled,
                 i == 1 ? Game.muted ? "soff" : "son" : labels[i].toLowerCase(),
                 viewport
             );
@@ -266,7 +267,7 @@ public class MenuScreen extends g_2 implements c.b.a.m {
                 button.j + button.l * 0.4f,
                 button.k + button.m_2 * 0.45f,
                 Game.width * 0.05f,
-                true, c.b.a.h.a.i.disabled, false, 2, ""
+                true, Touchable.disabled, false, 2, ""
             );
             button.t_2 = buttonLabel;
 
@@ -289,7 +290,7 @@ public class MenuScreen extends g_2 implements c.b.a.m {
             Game.height * 0.9f,
             Game.width * 0.2f,
             Game.width * 0.12f, 1,
-            true, c.b.a.h.a.i.disabled,
+            true, Touchable.disabled,
             "reset", viewport
         );
 
@@ -300,7 +301,7 @@ public class MenuScreen extends g_2 implements c.b.a.m {
             reset.j + reset.l * 0.35f,
             reset.k + reset.m_2 * 0.38f,
             Game.width * 0.05f,
-            true, c.b.a.h.a.i.disabled, false, 2, ""
+            true, Touchable.disabled, false, 2, ""
         );
 
         hintsLabel = WidgetFactory.addLabel(
@@ -310,7 +311,7 @@ public class MenuScreen extends g_2 implements c.b.a.m {
             reset.j + reset.l * 0.185f,
             reset.k - reset.m_2 * 0.45f,
             Game.width * 0.1f, true,
-            c.b.a.h.a.i.disabled,
+            Touchable.disabled,
             true, 2
         );
 

@@ -1,6 +1,7 @@
 package app.menu;
 
 import base.ui.scene.util.WidgetFactory;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
  * Hides the hint word again and re-enables the hint button.
@@ -18,6 +19,6 @@ public class ResetWordTask implements Runnable {
         // PickWordTask.
         owner.owner.board.messageLabel.a(WidgetFactory.sequence(WidgetFactory.alpha(1, 0, null), WidgetFactory.moveBy(0, -owner.owner.board.letterSize, 0, null)));
         owner.owner.board.messageLabel.h_3 = false;
-        owner.owner.wordActor.g = c.b.a.h.a.i.enabled;
+        owner.owner.wordActor.g = Touchable.enabled;
     }
 }

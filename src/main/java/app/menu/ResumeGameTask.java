@@ -1,6 +1,6 @@
 package app.menu;
 
-import c.b.a.h.a.i;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import app.core.Game;
 
 public class ResumeGameTask implements Runnable
@@ -16,7 +16,7 @@ public class ResumeGameTask implements Runnable
 	public void run()
 	{
 		// Re-enables menu input and clears the transitioning flag before the screen switch.
-		owner.listener.screen.menuGroup.g = i.enabled;
+		owner.listener.screen.menuGroup.g = Touchable.enabled;
 
 		owner.listener.screen.transitioning = false;
 		

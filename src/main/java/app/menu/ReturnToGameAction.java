@@ -1,6 +1,7 @@
 package app.menu;
 
 import app.core.Game;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
  * Runs in the middle of the level-select fade and switches to a new GameScreen on the same stage
@@ -20,7 +21,7 @@ public class ReturnToGameAction implements Runnable {
         GameScreen2 owner = action.owner.owner;
 
         // Re-enables the dialog and clears the exiting flag before the screen is replaced.
-        owner.dialogGroup.g = c.b.a.h.a.i.enabled;
+        owner.dialogGroup.g = Touchable.enabled;
         owner.exiting = false;
 
         Game.instance.a(new GameScreen(owner.stage, owner.viewport));

@@ -1,5 +1,7 @@
 package app.menu;
 
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+
 /**
  * Runs when the dialog has slid fully into view.
  */
@@ -16,6 +18,6 @@ public class ShowDialogContentAction implements Runnable {
     public void run () {
         screen.darkOverlay.h_3 = true;
         // The dialog's children accept touches only after the slide has finished.
-        screen.exitDialog.g = c.b.a.h.a.i.childrenOnly;
+        screen.exitDialog.g = Touchable.childrenOnly;
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.core.Game;
 import app.widget.Letter;
 import base.ui.scene.util.WidgetFactory;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
  * Drag-to-spell listener: touch down starts a selection, dragging adds tiles, and touch up checks
@@ -85,11 +86,11 @@ public class SubmitWordListener extends c.b.a.h.a.g {
 
                     // Two "+1" labels fly separately to the hint label and the bonus counter, each
                     // adding one when it arrives.
-                    c.b.a.h.a.b.d bonusLabel1 = WidgetFactory.addLabel(board.panelGroup, "+1", Game.comboFontLarge, c.b.a.e.a_2.s, (Game.width * 0.25f), (Game.height * 0.2f), Game.width * 0.1f, true, c.b.a.h.a.i.disabled, true, 2);
+                    c.b.a.h.a.b.d bonusLabel1 = WidgetFactory.addLabel(board.panelGroup, "+1", Game.comboFontLarge, c.b.a.e.a_2.s, (Game.width * 0.25f), (Game.height * 0.2f), Game.width * 0.1f, true, Touchable.disabled, true, 2);
                     c.b.a.h.a.b_2 topActor = PuzzleScreen.hintLabel;
                     bonusLabel1.a(WidgetFactory.sequence(WidgetFactory.moveTo(topActor.j, topActor.k, 0.5f, null), WidgetFactory.run(new IncrementScoreTask(this, bonusLabel1))));
 
-                    c.b.a.h.a.b.d bonusLabel2 = WidgetFactory.addLabel(board.panelGroup, "+1", Game.comboFontLarge, c.b.a.e.a_2.s, (Game.width * 0.25f), (Game.height * 0.2f), Game.width * 0.1f, true, c.b.a.h.a.i.disabled, true, 2);
+                    c.b.a.h.a.b.d bonusLabel2 = WidgetFactory.addLabel(board.panelGroup, "+1", Game.comboFontLarge, c.b.a.e.a_2.s, (Game.width * 0.25f), (Game.height * 0.2f), Game.width * 0.1f, true, Touchable.disabled, true, 2);
                     c.b.a.h.a.b_2 tileActor = board.extraCountLabel;
                     bonusLabel2.a(WidgetFactory.sequence(WidgetFactory.moveTo(tileActor.j, tileActor.k, 0.5f, null), WidgetFactory.run(new IncrementBonusTask(this, bonusLabel2))));
                 }
@@ -122,7 +123,7 @@ public class SubmitWordListener extends c.b.a.h.a.g {
                                 // letter images are numbered from 'A'
                                 int letterIndexVal = letter - 65;
                                 c.b.a.h.a.b.c_2 cell = list.get(letterIndex);
-                                c.b.a.h.a.b_2 tile = WidgetFactory.addImage(this.board.gridGroup, Game.imagePrefix + letterIndexVal + ".png", (Game.width * 0.25f) + 0.0f * cell.l, (Game.width * 0.5f) + (Game.height * 0.11f), cell.l * 0.7f, cell.m_2 * 0.7f, 0, 0, true, c.b.a.h.a.i.disabled, this.board.assets);
+                                c.b.a.h.a.b_2 tile = WidgetFactory.addImage(this.board.gridGroup, Game.imagePrefix + letterIndexVal + ".png", (Game.width * 0.25f) + 0.0f * cell.l, (Game.width * 0.5f) + (Game.height * 0.11f), cell.l * 0.7f, cell.m_2 * 0.7f, 0, 0, true, Touchable.disabled, this.board.assets);
 
                                 tile.a(WidgetFactory.sequence(
                                         WidgetFactory.parallel(WidgetFactory.scaleTo(1f, 1f, 0.25f), WidgetFactory.moveTo((cell.j + (cell.l * 0.15f)), (cell.k + (cell.m_2 * 0.15f)), 0.25f, c.b.a.g.r.d)),
@@ -137,7 +138,7 @@ public class SubmitWordListener extends c.b.a.h.a.g {
                             // Words at least as long as the last target word get a banner, which
                             // assumes the list ends with the longest word.
                             if (length >= PuzzleScreen.wordList.get(PuzzleScreen.wordList.size() - 1).length()) {
-                                c.b.a.h.a.b_2 image1 = WidgetFactory.addImage(board.gridGroup, Game.imagePrefix + PuzzleScreen.backgroundNames[Game.random.nextInt(PuzzleScreen.backgroundNames.length)] + ".png", (Game.width * 0.25f), (Game.height * 0.75f), Game.width * 0.5f, Game.width * 0.125f, 0.0f, 0.0f, true, c.b.a.h.a.i.disabled, board.assets);
+                                c.b.a.h.a.b_2 image1 = WidgetFactory.addImage(board.gridGroup, Game.imagePrefix + PuzzleScreen.backgroundNames[Game.random.nextInt(PuzzleScreen.backgroundNames.length)] + ".png", (Game.width * 0.25f), (Game.height * 0.75f), Game.width * 0.5f, Game.width * 0.125f, 0.0f, 0.0f, true, Touchable.disabled, board.assets);
 
                                 c.b.a.h.a.a_2 scaleIn = WidgetFactory.scaleTo(1f, 1f, 0.75f, c.b.a.g.r.d);
                                 c.b.a.h.a.a.b_2 pause = WidgetFactory.action(c.b.a.h.a.a.b_2.class);
@@ -170,8 +171,8 @@ public class SubmitWordListener extends c.b.a.h.a.g {
                                 // appears after 0.5 seconds.
                                 if (PuzzleScreen.answerList.size() >= PuzzleScreen.wordList.size()) {
 
-                                    board.panelGroup.g = c.b.a.h.a.i.disabled;
-                                    board.letterGroup.g = c.b.a.h.a.i.disabled;
+                                    board.panelGroup.g = Touchable.disabled;
+                                    board.letterGroup.g = Touchable.disabled;
                                     c.b.a.h.a.a.b_2 delay = WidgetFactory.action(c.b.a.h.a.a.b_2.class);
                                     delay.e = 0.5F;
                                     board.panelGroup.a(WidgetFactory.sequence(delay, WidgetFactory.run(new ResetBoardTask(this))));

@@ -4,7 +4,7 @@ import base.ui.scene.util.WidgetFactory;
 import c.b.a.a.d;
 import c.b.a.h.a.e;
 import c.b.a.h.a.b.c_2;
-import c.b.a.h.a.i;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
  * Image widget for one character; keeps its constructor position in originX/originY, separate from
@@ -15,7 +15,7 @@ public class Letter extends c_2 {
 	public float originX;
 	public float originY;
 
-	public Letter(final int id, final int charCode, final String regionName, final e group, final int regionX, final int regionY, final float x, final float y, final float width, final float height, final float padding, final boolean visible, final i touchable, final d assets)
+	public Letter(final int id, final int charCode, final String regionName, final e group, final int regionX, final int regionY, final float x, final float y, final float width, final float height, final float padding, final boolean visible, final Touchable touchable, final d assets)
 	{
 		super(WidgetFactory.getTexture(regionName, assets));
 

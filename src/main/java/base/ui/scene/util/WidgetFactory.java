@@ -7,7 +7,7 @@ import c.b.a.e.n;
 import c.b.a.g.r;
 import c.b.a.h.a.b_2;
 import c.b.a.h.a.e;
-import c.b.a.h.a.i;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 import java.util.Arrays;
 
@@ -26,34 +26,34 @@ public class WidgetFactory {
         return assets.a(path);
     }
 
-    public static c.b.a.h.a.b.c_2 addImage(e group, String path, float x, float y, float width, float height, float scaleX, float scaleY, boolean visible, i touchable, d assets) {
+    public static c.b.a.h.a.b.c_2 addImage(e group, String path, float x, float y, float width, float height, float scaleX, float scaleY, boolean visible, Touchable touchable, d assets) {
         c.b.a.h.a.b.c_2 image = new c.b.a.h.a.b.c_2(getTexture(path, assets));
         place(image, x, y, width, height, scaleX, scaleY, visible, touchable);
         group.b(image);
         return image;
     }
 
-    public static c.b.a.h.a.b.c_2 addImage(e group, String path, float x, float y, float width, float height, float scale, boolean visible, i touchable, d assets) {
+    public static c.b.a.h.a.b.c_2 addImage(e group, String path, float x, float y, float width, float height, float scale, boolean visible, Touchable touchable, d assets) {
         return addImage(group, path, x, y, width, height, scale, scale, visible, touchable, assets);
     }
 
-    public static c.b.a.h.a.b.c_2 addImage(e group, String path, float x, float y, float width, float height, float scale, boolean visible, i touchable, String name, d assets) {
+    public static c.b.a.h.a.b.c_2 addImage(e group, String path, float x, float y, float width, float height, float scale, boolean visible, Touchable touchable, String name, d assets) {
         c.b.a.h.a.b.c_2 image = addImage(group, path, x, y, width, height, scale, scale, visible, touchable, assets);
         image.f_3 = name;
         return image;
     }
 
-    public static c.b.a.h.a.b.c_2 addImage(e group, String path, a_2 tint, float x, float y, float width, float height, float scale, boolean visible, i touchable, String name, d assets) {
+    public static c.b.a.h.a.b.c_2 addImage(e group, String path, a_2 tint, float x, float y, float width, float height, float scale, boolean visible, Touchable touchable, String name, d assets) {
         c.b.a.h.a.b.c_2 image = addImage(group, path, x, y, width, height, scale, visible, touchable, name, assets);
         image.s_2.b(tint);
         return image;
     }
 
-    public static c.b.a.h.a.b.c_2 addImage(e group, String path, a_2 tint, float x, float y, float width, float height, float scale, boolean visible, i touchable, d assets) {
+    public static c.b.a.h.a.b.c_2 addImage(e group, String path, a_2 tint, float x, float y, float width, float height, float scale, boolean visible, Touchable touchable, d assets) {
         return addImage(group, path, tint, x, y, width, height, scale, visible, touchable, null, assets);
     }
 
-    public static c.b.a.h.a.b.d addLabel(e group, String text, c.b.a.e.a.b_2 font, a_2 color, float x, float y, float size, boolean visible, i touchable, boolean wrap, int align) {
+    public static c.b.a.h.a.b.d addLabel(e group, String text, c.b.a.e.a.b_2 font, a_2 color, float x, float y, float size, boolean visible, Touchable touchable, boolean wrap, int align) {
         c.b.a.h.a.b.d label = new c.b.a.h.a.b.d(text, new c.b.a.h.a.b.d.a_2(font, color));
         place(label, x, y, size, size, 1, 1, visible, touchable);
         label.G = wrap;
@@ -63,7 +63,7 @@ public class WidgetFactory {
         return label;
     }
 
-    public static c.b.a.h.a.b.b_2 addLabel(e group, String text, c.b.a.e.a.b_2 font, a_2 color, float x, float y, float size, boolean visible, i touchable, boolean wrap, int align, String name) {
+    public static c.b.a.h.a.b.b_2 addLabel(e group, String text, c.b.a.e.a.b_2 font, a_2 color, float x, float y, float size, boolean visible, Touchable touchable, boolean wrap, int align, String name) {
         c.b.a.h.a.b.d label = new c.b.a.h.a.b.d(text, new c.b.a.h.a.b.d.a_2(font, color));
         label.c(size, size);
         label.G = wrap;
@@ -76,12 +76,12 @@ public class WidgetFactory {
         return container;
     }
 
-    public static c.b.a.h.a.b.d addLabel(e group, String text, c.b.a.e.a.b_2 font, a_2 color, float x, float y, float size, int align, boolean visible, i touchable) {
+    public static c.b.a.h.a.b.d addLabel(e group, String text, c.b.a.e.a.b_2 font, a_2 color, float x, float y, float size, int align, boolean visible, Touchable touchable) {
         return addLabel(group, text, font, color, x, y, size, visible, touchable, false, align);
     }
 
     /** Sets position, size, a centred origin, scale, visibility and touchability, in that order. */
-    public static void place(b_2 actor, float x, float y, float width, float height, float scaleX, float scaleY, boolean visible, i touchable) {
+    public static void place(b_2 actor, float x, float y, float width, float height, float scaleX, float scaleY, boolean visible, Touchable touchable) {
         actor.b(x, y);
         actor.c(width, height);
         actor.n_2 = width / 2;

@@ -1,6 +1,8 @@
 // Stand-in for the engine's Actor: a node of the scene graph with a position, a size and actions.
 package c.b.a.h.a;
 
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+
 import java.util.ArrayList;
 
 public class b_2 {
@@ -9,7 +11,7 @@ public class b_2 {
 	/** Name. */
 	public String f_3;
 	/** Touchable. */
-	public i g = i.enabled;
+	public Touchable g = Touchable.enabled;
 	/** Visible. */
 	public boolean h_3 = true;
 	/** X. */
@@ -115,7 +117,7 @@ public class b_2 {
 
 	/** Hit test in local coordinates: this actor, or null. */
 	public b_2 a(float x, float y, boolean touchable) {
-		if (touchable && g != i.enabled) return null;
+		if (touchable && g != Touchable.enabled) return null;
 		if (!h_3) return null;
 		return x >= 0 && x < l && y >= 0 && y < m_2 ? this : null;
 	}

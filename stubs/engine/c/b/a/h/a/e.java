@@ -1,6 +1,8 @@
 // Stand-in for the engine's Group: an actor holding child actors.
 package c.b.a.h.a;
 
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+
 import java.util.ArrayList;
 
 public class e extends b_2 {
@@ -48,7 +50,7 @@ public class e extends b_2 {
 
 	@Override
 	public b_2 a(float x, float y, boolean touchable) {
-		if (touchable && g == i.disabled) return null;
+		if (touchable && g == Touchable.disabled) return null;
 		if (!h_3) return null;
 		for (int index = y_2.size() - 1; index >= 0; index--) {
 			b_2 child = y_2.get(index);
@@ -56,7 +58,7 @@ public class e extends b_2 {
 			b_2 hit = child.a(x - child.j, y - child.k, touchable);
 			if (hit != null) return hit;
 		}
-		if (g == i.childrenOnly) return null;
+		if (g == Touchable.childrenOnly) return null;
 		return super.a(x, y, touchable);
 	}
 

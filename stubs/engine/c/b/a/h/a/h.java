@@ -4,6 +4,7 @@ package c.b.a.h.a;
 import android.os.SystemClock;
 
 import b.a.d.a.v;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 import java.util.ArrayList;
 
@@ -77,7 +78,7 @@ public class h extends c.b.a.g_2 {
 		float y = m_3.b;
 		b_2 target = e.a(x - e.j, y - e.k, true);
 		if (target == null) {
-			if (e.g != i.enabled) return false;
+			if (e.g != Touchable.enabled) return false;
 			target = e;
 		}
 		f event = new f();
