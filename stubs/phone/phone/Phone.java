@@ -13,7 +13,7 @@ import c.b.a.c.a.x;
 import c.b.a.h.a.b_2;
 import c.b.a.h.a.e;
 import c.b.a.h.a.h;
-import c.b.a.g.z;
+import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.common.AndroidLauncher;
 
@@ -204,11 +204,11 @@ public class Phone {
             } else {
                 one.what = actor.getClass().getSimpleName();
             }
-            z low = screen(stage, ax, ay), high = screen(stage, ax + actor.l, ay + actor.m_2);
-            one.x = Math.round(low.a);
-            one.y = Math.round(high.b);
-            one.width = Math.round(high.a - low.a);
-            one.height = Math.round(low.b - high.b);
+            Vector3 low = screen(stage, ax, ay), high = screen(stage, ax + actor.l, ay + actor.m_2);
+            one.x = Math.round(low.x);
+            one.y = Math.round(high.y);
+            one.width = Math.round(high.x - low.x);
+            one.height = Math.round(low.y - high.y);
             one.touch = touchable && actor.g == Touchable.enabled;
             c.b.a.i.c.c_2 view = Game.instance.mainStage.b_4;
             if (one.x < view.f && one.y < view.g && one.x + one.width > 0 && one.y + one.height > 0) {
@@ -218,11 +218,11 @@ public class Phone {
     }
 
     /** Stage coordinates to screen pixels, y from the top, through the main stage's screen rectangle. */
-    public z screen(h stage, float sx, float sy) {
+    public Vector3 screen(h stage, float sx, float sy) {
         c.b.a.i.c.c_2 view = Game.instance.mainStage.b_4;
-        z point = new z().a(sx, sy, 0);
+        Vector3 point = new Vector3(sx, sy, 0);
         stage.b_4.a.a(point, view.d, view.e, view.f, view.g);
-        point.b = view.g - point.b;
+        point.y = view.g - point.y;
         return point;
     }
 }

@@ -68,7 +68,7 @@ public class Game extends d_2 {  // game class
         worldCamera = new c.b.a.e.j( width, height);
         // Centering puts the origin at the bottom left: 720 by 1280 gives a camera position of
         // (360, 640).
-        worldCamera.a.a( worldCamera.j / 2, worldCamera.k / 2, 0);
+        worldCamera.a.set( worldCamera.j / 2, worldCamera.k / 2, 0);
         worldCamera.a();
        // The second stage's viewport is given worldCamera in place of the camera it had.
        backgroundStage.b_4.a = worldCamera;

@@ -57,8 +57,8 @@ public class GameScreen extends g_2 implements m
 		j camera = stage.b_4.a;
 		
 		// Fixed 360 by 640 world size, whatever the window size.
-		camera.a.a = 360;
-		camera.a.b = 640;
+		camera.a.x = 360;
+		camera.a.y = 640;
 		camera.a();
 	}
 	

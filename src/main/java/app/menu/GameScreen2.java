@@ -43,8 +43,8 @@ public class GameScreen2 extends g_2 implements c.b.a.m {
         s.b_4.a(width, height, false);
         final c.b.a.e.j cam = s.b_4.a;
         // Resizing keeps a fixed 360 by 640 camera viewport, whatever the window size.
-        cam.a.a = 360;
-        cam.a.b = 640;
+        cam.a.x = 360;
+        cam.a.y = 640;
         cam.a();
 
 

@@ -138,8 +138,8 @@ public class LoadingScreen extends g_2 implements m
 		
 		j camera = stage.b_4.a;
 		
-		camera.a.a = 360;
-		camera.a.b = 640;
+		camera.a.x = 360;
+		camera.a.y = 640;
 		camera.a();
 	}
 	

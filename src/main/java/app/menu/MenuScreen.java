@@ -49,8 +49,8 @@ public class MenuScreen extends g_2 implements c.b.a.m {
         // The camera's position is set to 360 x 640 after every resize.
         this.stage.b_4.a(width, height, false);
         c.b.a.e.j camera = this.stage.b_4.a;
-        camera.a.a = 360f;
-        camera.a.b = 640f;
+        camera.a.x = 360f;
+        camera.a.y = 640f;
         camera.a();
     }
 

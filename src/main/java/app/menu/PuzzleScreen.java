@@ -10,6 +10,7 @@ import c.b.a.g_2;
 import c.b.a.h_2;
 
 import com.badlogic.gdx.backends.android.AndroidGL20;
+import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 import java.util.ArrayList;
@@ -128,11 +129,11 @@ public class PuzzleScreen extends g_2 implements c.b.a.m {
   public void b(int width, int height) {
     this.stage.b_4.a(width, height, false);
     c.b.a.e.j camera = this.stage.b_4.a;
-    c.b.a.g.z position = camera.a;
+    Vector3 position = camera.a;
     // Pinning the camera at 360, 640 centres it on a 720 by 1280 world, whatever the screen size
     // passed in.
-    position.a = 360.0F;
-    position.b = 640.0F;
+    position.x = 360.0F;
+    position.y = 640.0F;
     camera.a();
   }
 

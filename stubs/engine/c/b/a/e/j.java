@@ -2,11 +2,11 @@
 package c.b.a.e;
 
 import b.a.d.a.v;
-import c.b.a.g.z;
+import com.badlogic.gdx.math.Vector3;
 
 public class j {
 	/** Position: the centre of the view in world units. */
-	public final z a = new z();
+	public final Vector3 a = new Vector3();
 	/** Viewport width and height in world units. */
 	public float j, k;
 
@@ -23,17 +23,17 @@ public class j {
 	}
 
 	/** Project: world to screen pixels, y up from the bottom. */
-	public z a (z vec, float viewportX, float viewportY, float viewportWidth, float viewportHeight) {
-		vec.a = viewportX + (vec.a - a.a + j / 2) * viewportWidth / j;
-		vec.b = viewportY + (vec.b - a.b + k / 2) * viewportHeight / k;
+	public Vector3 a (Vector3 vec, float viewportX, float viewportY, float viewportWidth, float viewportHeight) {
+		vec.x = viewportX + (vec.x - a.x + j / 2) * viewportWidth / j;
+		vec.y = viewportY + (vec.y - a.y + k / 2) * viewportHeight / k;
 		return vec;
 	}
 
 	/** Unproject: screen pixels, y from the top as touches come, to world. */
-	public z b (z vec, float viewportX, float viewportY, float viewportWidth, float viewportHeight) {
+	public Vector3 b (Vector3 vec, float viewportX, float viewportY, float viewportWidth, float viewportHeight) {
 		float screenHeight = v.j.d_3;
-		vec.a = a.a + (vec.a - viewportX) * j / viewportWidth - j / 2;
-		vec.b = a.b + (screenHeight - vec.b - viewportY) * k / viewportHeight - k / 2;
+		vec.x = a.x + (vec.x - viewportX) * j / viewportWidth - j / 2;
+		vec.y = a.y + (screenHeight - vec.y - viewportY) * k / viewportHeight - k / 2;
 		return vec;
 	}
 }

@@ -4,6 +4,7 @@ package c.b.a.h.a;
 import android.os.SystemClock;
 
 import b.a.d.a.v;
+import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public class h extends c.b.a.g_2 {
 	/** Uptime in ms of the last act, -1 before the first. */
 	public long l_2 = -1;
 	/** Temporary vector for touches. */
-	public c.b.a.g.z m_3 = new c.b.a.g.z();
+	public Vector3 m_3 = new Vector3();
 	/** Touch focus: listeners that took a touch down, with their actors and pointers. */
 	public ArrayList<t> n_3 = new ArrayList<t>();
 
@@ -67,15 +68,15 @@ public class h extends c.b.a.g_2 {
 
 	/** Turns a screen point into stage coordinates, in m_3. */
 	public void a(int screenX, int screenY) {
-		m_3.a(screenX, screenY, 0);
+		m_3.set(screenX, screenY, 0);
 		b_4.a.b(m_3, b_4.d, b_4.e, b_4.f, b_4.g);
 	}
 
 	@Override
 	public boolean a(int screenX, int screenY, int pointer, int button) {
 		a(screenX, screenY);
-		float x = m_3.a;
-		float y = m_3.b;
+		float x = m_3.x;
+		float y = m_3.y;
 		b_2 target = e.a(x - e.j, y - e.k, true);
 		if (target == null) {
 			if (e.g != Touchable.enabled) return false;
@@ -114,7 +115,7 @@ public class h extends c.b.a.g_2 {
 			event.a = this;
 			event.b = pointer;
 			event.d = focus.o;
-			focus.l.b(event, m_3.a - focus.o.d(false), m_3.b - focus.o.d(true), pointer);
+			focus.l.b(event, m_3.x - focus.o.d(false), m_3.y - focus.o.d(true), pointer);
 		}
 		return any;
 	}
@@ -132,7 +133,7 @@ public class h extends c.b.a.g_2 {
 			event.a = this;
 			event.b = pointer;
 			event.d = focus.o;
-			focus.l.b(event, m_3.a - focus.o.d(false), m_3.b - focus.o.d(true), pointer, button);
+			focus.l.b(event, m_3.x - focus.o.d(false), m_3.y - focus.o.d(true), pointer, button);
 		}
 		return !up.isEmpty();
 	}

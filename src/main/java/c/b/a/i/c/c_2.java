@@ -4,12 +4,12 @@ import b.a.d.a.v;
 
 import c.b.a.c.a.l;
 import c.b.a.e.j;
-import c.b.a.g.w;
-import c.b.a.g.z;
 import c.b.a.h.a.c.i;
 
 import com.badlogic.gdx.backends.android.AndroidGL20;
 import com.badlogic.gdx.math.Matrix4;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector3;
 
 /** Base class for all viewports. A viewport maps a world of a given size onto a rectangle of the screen. */
 public abstract class c_2 {
@@ -30,7 +30,7 @@ public abstract class c_2 {
 	public j a;
 	
 	/** Temporary vector. */
-	public final z h = new z();
+	public final Vector3 h = new Vector3();
 
 	/** Sets the GL viewport to the screen rectangle, then gives the camera the world size and updates it.
 	 * @param centerCamera If true, the camera position is set to half the world size, which puts the
@@ -52,32 +52,32 @@ public abstract class c_2 {
 		// a.a().
 		a.j = b_4;
 		a.k = c_3;
-		if (centerCamera) a.a.a(b_4 / 2, c_3 / 2, 0);
+		if (centerCamera) a.a.set(b_4 / 2, c_3 / 2, 0);
 		a.a();
 	}
 
 	/** Transforms a rectangle by the given matrix, projects it with this viewport's camera and writes the result in
 	 * screen coordinates to dst. */
-	public void a (Matrix4 lineMatrix, w rect, w dst ) {
+	public void a (Matrix4 lineMatrix, Rectangle rect, Rectangle dst ) {
 		j worldCamera = a;
 		float viewportX = d;
 		float viewportY = e;
 		float viewportWidth = f;
 		float viewportHeight = g;
-		i.b_4.a( rect.b, rect.c_3, 0 );
-		i.b_4.a( lineMatrix );
+		i.b_4.set( rect.x, rect.y, 0 );
+		i.b_4.mul( lineMatrix );
 		worldCamera.a( i.b_4, viewportX, viewportY, viewportWidth, viewportHeight);
 		// The first projected corner is copied into dst before the shared vector i.b_4 is reused
 		// for the far corner, so this order must stay.
-		dst.b = i.b_4.a;
-		dst.c_3 = i.b_4.b;
-		i.b_4.a( rect.b + rect.d, rect.c_3 + rect.e, 0 );
-		i.b_4.a( lineMatrix );
+		dst.x = i.b_4.x;
+		dst.y = i.b_4.y;
+		i.b_4.set( rect.x + rect.width, rect.y + rect.height, 0 );
+		i.b_4.mul( lineMatrix );
 		worldCamera.a( i.b_4, viewportX, viewportY, viewportWidth, viewportHeight);
 		// Width and height are the far corner minus the near corner: corners at (10, 20) and (110,
 		// 70) give x 10, y 20, width 100, height 50.
-		dst.d = i.b_4.a - dst.b;
-		dst.e = i.b_4.b - dst.c_3;
+		dst.width = i.b_4.x - dst.x;
+		dst.height = i.b_4.y - dst.y;
 	}
 
 	/** Updates the viewport for the given screen size. */

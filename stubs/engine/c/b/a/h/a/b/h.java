@@ -5,6 +5,7 @@ import c.b.a.h.a.f;
 import c.b.a.h.a.g;
 
 import com.badlogic.gdx.math.Matrix4;
+import com.badlogic.gdx.math.Rectangle;
 
 public class h extends c.b.a.h.a.e {
 	/** Smooth scrolling (kept). */
@@ -22,9 +23,9 @@ public class h extends c.b.a.h.a.e {
 	/** Pane y of the last touch or drag. */
 	public float K;
 	/** The pane's rectangle in stage coordinates. */
-	public c.b.a.g.w I = new c.b.a.g.w();
+	public Rectangle I = new Rectangle();
 	/** The last scissor rectangle, in screen pixels. */
-	public c.b.a.g.w J = new c.b.a.g.w();
+	public Rectangle J = new Rectangle();
 	/** Identity transform for the scissors. */
 	public Matrix4 M = new Matrix4();
 
@@ -79,10 +80,7 @@ public class h extends c.b.a.h.a.e {
 	@Override
 	public void a(c.b.a.e.a.a_2 batch, float parentAlpha) {
 		if (v_2 != null) {
-			I.b = d(false);
-			I.c_3 = d(true);
-			I.d = l;
-			I.e = m_2;
+			I.set(d(false), d(true), l, m_2);
 			v_2.b_4.a(M.idt(), I, J);
 		}
 		super.a(batch, parentAlpha);

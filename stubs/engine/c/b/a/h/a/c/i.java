@@ -3,5 +3,5 @@ package c.b.a.h.a.c;
 
 public class i {
 	/** Temporary vector. */
-	public static c.b.a.g.z b_4 = new c.b.a.g.z();
+	public static com.badlogic.gdx.math.Vector3 b_4 = new com.badlogic.gdx.math.Vector3();
 }
