@@ -2,8 +2,9 @@ package app.widget;
 
 import c.b.a.e.a.k;
 import c.b.a.e.n;
-import c.b.a.g.s;
 import c.b.a.h.a.e;
+
+import com.badlogic.gdx.math.MathUtils;
 
 /**
  * Bar that draws only the left fraction of its texture, widening as value moves from startX toward
@@ -164,8 +165,8 @@ public class AnimatedBar extends c.b.a.h.a.b_2
         
         if (rotation != 0)
         {
-        	final float cos = s.b(rotation);
-        	final float sin = s.d(rotation);
+        	final float cos = MathUtils.cosDeg(rotation);
+        	final float sin = MathUtils.sinDeg(rotation);
 
         	p1x = cos * fx - sin * fy;
         	p1y = sin * fx + cos * fy;
