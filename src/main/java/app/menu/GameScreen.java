@@ -1,8 +1,6 @@
 package app.menu;
 
 import b.a.d.a.v;
-import c.b.a.g_2;
-import c.b.a.h_2;
 import c.b.a.m;
 import c.b.a.a.d;
 import c.b.a.e.a_2;
@@ -14,6 +12,8 @@ import app.core.Game;
 
 import base.ui.scene.util.WidgetFactory;
 
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.backends.android.AndroidGL20;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 
@@ -23,7 +23,7 @@ import java.util.Collections;
 /**
  * Level select screen listing 25 levels of the current category in a scrolling two-column grid.
  */
-public class GameScreen extends g_2 implements m 
+public class GameScreen extends InputAdapter implements m 
 {
 	public int columns;
 	public int rows;
@@ -63,7 +63,7 @@ public class GameScreen extends g_2 implements m
 	}
 	
 	@Override
-	public boolean c (int keycode)
+	public boolean keyDown (int keycode)
 	{
 		// Keycodes 131 and 4 are both treated as back; the flag lets only one exit transition
 		// start.
@@ -190,7 +190,7 @@ public class GameScreen extends g_2 implements m
 		contentGroup.xa = false;
 		stage.e.b(contentGroup);
 		
-		v.l.a(new h_2(stage, this));
+		v.l.a(new InputMultiplexer(stage, this));
 		v.l.a(true);
   	}
 	

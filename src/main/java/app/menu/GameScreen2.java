@@ -4,16 +4,16 @@ import b.a.d.a.v;
 import app.core.Game;
 import app.core.SceneController;
 import base.ui.scene.util.WidgetFactory;
-import c.b.a.g_2;
-import c.b.a.h_2;
 
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.backends.android.AndroidGL20;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
  * Level list screen: one dialog tile, title label, play button and progress label per level name.
  */
-public class GameScreen2 extends g_2 implements c.b.a.m {
+public class GameScreen2 extends InputAdapter implements c.b.a.m {
 
     public c.b.a.h.a.h stage;
     public c.b.a.a.d viewport;
@@ -51,7 +51,7 @@ public class GameScreen2 extends g_2 implements c.b.a.m {
     }
 
     @Override
-    public boolean c(final int code) {
+    public boolean keyDown(final int code) {
         // 131 is the escape key, 4 the back key
         if ((code == 131) || (code == 4)) {
             // The exiting flag keeps repeated back presses from queuing several screen switches.
@@ -134,7 +134,7 @@ public class GameScreen2 extends g_2 implements c.b.a.m {
         dialogGroup.a(new MenuTouchListener2(this));
 
 
-        v.l.a(new h_2(stage, this));
+        v.l.a(new InputMultiplexer(stage, this));
         v.l.a(true);
 
 

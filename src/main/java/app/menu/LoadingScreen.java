@@ -3,8 +3,6 @@ package app.menu;
 import b.a.d.a.v;
 import app.widget.AnimatedBar;
 import app.core.Game;
-import c.b.a.g_2;
-import c.b.a.h_2;
 import c.b.a.m;
 import c.b.a.a.d;
 import c.b.a.e.a_2;
@@ -15,16 +13,18 @@ import c.b.a.h.a.h;
 
 import base.ui.scene.util.WidgetFactory;
 
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.backends.android.AndroidGL20;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 
-public class LoadingScreen extends g_2 implements m
+public class LoadingScreen extends InputAdapter implements m
 {
 	public d assets;
 	
 	public e backgroundGroup;
 	public e uiGroup;
-	public h_2 inputHandler;
+	public InputMultiplexer inputHandler;
 	public h stage;
 	
 	/**
@@ -75,16 +75,16 @@ public class LoadingScreen extends g_2 implements m
 		uiGroup = new e();
 		this.stage.e.b(uiGroup);
 		
-		inputHandler = new h_2();
-		inputHandler.a(stage);
-		inputHandler.a(this);
+		inputHandler = new InputMultiplexer();
+		inputHandler.addProcessor(stage);
+		inputHandler.addProcessor(this);
 		
 		backgroundGroup = new e();
 		Game.backgroundStage.e.b(backgroundGroup);
 	}
 
 	@Override
-	public boolean c (int keycode)
+	public boolean keyDown (int keycode)
 	{
 		return false;
 	}

@@ -3,16 +3,16 @@ package app.menu;
 import b.a.d.a.v;
 import app.core.Game;
 import base.ui.scene.util.WidgetFactory;
-import c.b.a.g_2;
-import c.b.a.h_2;
 
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.backends.android.AndroidGL20;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
  * Main menu screen; it also builds and manages the back-key exit dialog.
  */
-public class MenuScreen extends g_2 implements c.b.a.m {
+public class MenuScreen extends InputAdapter implements c.b.a.m {
 
     public c.b.a.h.a.h stage;
     public c.b.a.h.a.e backgroundGroup;
@@ -55,7 +55,7 @@ public class MenuScreen extends g_2 implements c.b.a.m {
     }
 
     @Override
-    public boolean c (int keycode) {
+    public boolean keyDown (int keycode) {
         // back or escape key
         if (keycode == 4 || keycode == 131) {
             // A dialog opens only when none exists and nothing is already animating.
@@ -316,7 +316,7 @@ public class MenuScreen extends g_2 implements c.b.a.m {
         );
 
         // Input goes through this screen first for the back key, then through the stage.
-        v.l.a(new h_2(this, this.stage));
+        v.l.a(new InputMultiplexer(this, this.stage));
         v.l.a(true);
     }
 

@@ -6,9 +6,9 @@ import app.core.SceneController;
 import base.ui.scene.util.WidgetFactory;
 import app.util.StringUtil;
 import app.widget.Letter;
-import c.b.a.g_2;
-import c.b.a.h_2;
 
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.backends.android.AndroidGL20;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
 
-public class PuzzleScreen extends g_2 implements c.b.a.m {
+public class PuzzleScreen extends InputAdapter implements c.b.a.m {
   public static c.b.a.h.a.b.d hintLabel;
   public static ArrayList<String> wordList;
   public static ArrayList<String> answerList;
@@ -138,7 +138,7 @@ public class PuzzleScreen extends g_2 implements c.b.a.m {
   }
 
   @Override
-  public boolean c(int keyCode) {
+  public boolean keyDown(int keyCode) {
     // Android key code 4 is BACK and 131 is ESCAPE. The exiting flag stops a second press from
     // starting another fade while the first is still running.
     if ((keyCode == 4 || keyCode == 131) && !this.exiting) {
@@ -670,7 +670,7 @@ public class PuzzleScreen extends g_2 implements c.b.a.m {
     resetButton.a((Object) WidgetFactory.addLabel(this.panelGroup, "Reset", Game.cookieFontSmall, c.b.a.e.a_2.c_3, StringUtil.fractionX(resetButton, 0.35F, resetButton.m()), StringUtil.fractionY(resetButton, 0.4F, resetButton.n()), Game.width * 0.05F, true, Touchable.disabled, false, 2, ""));
     resetButton.a(new ButtonTouchListener(this, resetButton));
     // The input handler is installed last, after every widget it may reach exists.
-    v.l.a(new h_2(this, this.stage));
+    v.l.a(new InputMultiplexer(this, this.stage));
     v.l.a(true);
   }
 

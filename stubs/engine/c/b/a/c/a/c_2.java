@@ -135,7 +135,7 @@ public class c_2 extends Activity {
 	@Override
 	public boolean onKeyDown (int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK && v.l != null && v.l.d) {
-			if (v.l.b != null) v.l.b.c(keyCode);
+			if (v.l.b != null) v.l.b.keyDown(keyCode);
 			return true;
 		}
 		return super.onKeyDown(keyCode, event);

@@ -1,16 +1,16 @@
 // Stand-in for the engine's AndroidInput: the input processor and the catch-back flag.
 package c.b.a.c.a;
 
-import c.b.a.g_2;
+import com.badlogic.gdx.InputProcessor;
 
 public class n {
 	/** The input processor; touches and the back key go to it. */
-	public g_2 b;
+	public InputProcessor b;
 	/** Whether the back key goes to the processor instead of the system. */
 	public boolean d;
 
 	/** Sets the input processor. */
-	public void a (g_2 processor) {
+	public void a (InputProcessor processor) {
 		b = processor;
 	}
 

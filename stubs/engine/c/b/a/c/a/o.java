@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import b.a.d.a.v;
-import c.b.a.g_2;
+import com.badlogic.gdx.InputProcessor;
 
 public class o extends View {
 	/** The application that owns this view. */
@@ -26,25 +26,25 @@ public class o extends View {
 
 	@Override
 	public boolean onTouchEvent (MotionEvent event) {
-		g_2 processor = v.l == null ? null : v.l.b;
+		InputProcessor processor = v.l == null ? null : v.l.b;
 		if (processor == null) return true;
 		int index = event.getActionIndex();
 		switch (event.getActionMasked()) {
 		case MotionEvent.ACTION_DOWN:
 		case MotionEvent.ACTION_POINTER_DOWN:
-			processor.a((int) event.getX(index), (int) event.getY(index), event.getPointerId(index), 0);
+			processor.touchDown((int) event.getX(index), (int) event.getY(index), event.getPointerId(index), 0);
 			break;
 		case MotionEvent.ACTION_MOVE:
 			for (int p = 0; p < event.getPointerCount(); p++)
-				processor.a((int) event.getX(p), (int) event.getY(p), event.getPointerId(p));
+				processor.touchDragged((int) event.getX(p), (int) event.getY(p), event.getPointerId(p));
 			break;
 		case MotionEvent.ACTION_UP:
 		case MotionEvent.ACTION_POINTER_UP:
-			processor.b((int) event.getX(index), (int) event.getY(index), event.getPointerId(index), 0);
+			processor.touchUp((int) event.getX(index), (int) event.getY(index), event.getPointerId(index), 0);
 			break;
 		case MotionEvent.ACTION_CANCEL:
 			for (int p = 0; p < event.getPointerCount(); p++)
-				processor.b((int) event.getX(p), (int) event.getY(p), event.getPointerId(p), 0);
+				processor.touchUp((int) event.getX(p), (int) event.getY(p), event.getPointerId(p), 0);
 			break;
 		}
 		return true;

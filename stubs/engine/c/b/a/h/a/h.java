@@ -4,12 +4,13 @@ package c.b.a.h.a;
 import android.os.SystemClock;
 
 import b.a.d.a.v;
+import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 import java.util.ArrayList;
 
-public class h extends c.b.a.g_2 {
+public class h extends InputAdapter {
 	/** Viewport. */
 	public c.b.a.i.c.c_2 b_4;
 	/** Root group. */
@@ -73,7 +74,7 @@ public class h extends c.b.a.g_2 {
 	}
 
 	@Override
-	public boolean a(int screenX, int screenY, int pointer, int button) {
+	public boolean touchDown(int screenX, int screenY, int pointer, int button) {
 		a(screenX, screenY);
 		float x = m_3.x;
 		float y = m_3.y;
@@ -105,7 +106,7 @@ public class h extends c.b.a.g_2 {
 	}
 
 	@Override
-	public boolean a(int screenX, int screenY, int pointer) {
+	public boolean touchDragged(int screenX, int screenY, int pointer) {
 		a(screenX, screenY);
 		boolean any = false;
 		for (t focus : new ArrayList<t>(n_3)) {
@@ -121,7 +122,7 @@ public class h extends c.b.a.g_2 {
 	}
 
 	@Override
-	public boolean b(int screenX, int screenY, int pointer, int button) {
+	public boolean touchUp(int screenX, int screenY, int pointer, int button) {
 		a(screenX, screenY);
 		ArrayList<t> up = new ArrayList<t>();
 		for (t focus : n_3) {
