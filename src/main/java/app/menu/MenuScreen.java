@@ -180,7 +180,7 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
                     );
 
                 }
-            } else if (transitioning && exitDialog != null && exitDialog.e.b == 0) {
+            } else if (transitioning && exitDialog != null && exitDialog.e.size == 0) {
                 darkOverlay.h_3 = false;
                 exitDialog.a(
                     WidgetFactory.sequence(

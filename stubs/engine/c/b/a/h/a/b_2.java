@@ -2,12 +2,13 @@
 package c.b.a.h.a;
 
 import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.utils.Array;
 
 import java.util.ArrayList;
 
 public class b_2 {
 	/** Actions. */
-	public d e = new d();
+	public Array<a_2> e = new Array<a_2>();
 	/** Name. */
 	public String f_3;
 	/** Touchable. */
@@ -45,10 +46,10 @@ public class b_2 {
 
 	/** Act: runs the actions and drops those that are done. */
 	public void a(float delta) {
-		if (e.b == 0) return;
-		for (a_2 x : new ArrayList<a_2>(e)) {
-			if (!e.contains(x)) continue;
-			if (x.a(delta) && e.remove(x)) x.a((b_2) null);
+		if (e.size == 0) return;
+		for (a_2 x : new Array<a_2>(e)) {
+			if (!e.contains(x, true)) continue;
+			if (x.a(delta) && e.removeValue(x, true)) x.a((b_2) null);
 		}
 	}
 
@@ -86,7 +87,7 @@ public class b_2 {
 
 	/** Clears the actions. */
 	public void i() {
-		for (a_2 x : new ArrayList<a_2>(e)) x.a((b_2) null);
+		for (a_2 x : new Array<a_2>(e)) x.a((b_2) null);
 		e.clear();
 	}
 
