@@ -4,6 +4,7 @@ import c.b.a.e.a.k;
 import c.b.a.e.n;
 import c.b.a.h.a.e;
 
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
 import com.badlogic.gdx.math.MathUtils;
 
 /**
@@ -31,7 +32,7 @@ public class AnimatedBar extends c.b.a.h.a.b_2
 	
     public AnimatedBar (final e progressGroup, final n interpolation, final float startX, final float startY, final float width, final float height)
     {
-    	interpolation.a(n.a_2.Linear, n.a_2.Linear);
+    	interpolation.a(TextureFilter.Linear, TextureFilter.Linear);
     	
     	this.interpolation = interpolation;
         
@@ -84,7 +85,7 @@ public class AnimatedBar extends c.b.a.h.a.b_2
     	
     	clipWidth = progress * width;
     	
-    	interpolation.a(n.a_2.Linear, n.a_2.Linear);
+    	interpolation.a(TextureFilter.Linear, TextureFilter.Linear);
     }
     
     @Override

@@ -2,23 +2,19 @@
 package c.b.a.e;
 
 import b.a.d.a.v;
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
 
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
 public class n {
-	/** TextureFilter. */
-	public enum a_2 {
-		Linear
-	}
-
 	/** The path it was loaded from. */
 	public final String a;
 	/** Width and height in pixels. */
 	public int b, c_3;
 	/** Min and mag filters. */
-	public a_2 d, e;
+	public TextureFilter d, e;
 
 	/** Loads the size of the image at the path in the app's assets; a missing file throws. */
 	public n (String path) {
@@ -64,7 +60,7 @@ public class n {
 	}
 
 	/** Set filter: kept. */
-	public void a (a_2 min, a_2 mag) {
+	public void a (TextureFilter min, TextureFilter mag) {
 		d = min;
 		e = mag;
 	}
