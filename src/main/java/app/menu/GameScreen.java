@@ -15,7 +15,9 @@ import base.ui.scene.util.WidgetFactory;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.backends.android.AndroidGL20;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.utils.Align;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -156,7 +158,7 @@ public class GameScreen extends InputAdapter implements m
 						text += charValue + " ";
 					}
 					
-					c.b.a.h.a.b.b_2 cellLabel = WidgetFactory.addLabel(buttonGroup, text.toUpperCase(), Game.cookieFontSmall, a_2.c_3, cellImage.j + cellImage.l * 0.42f, cellImage.k + cellImage.m_2 * 0.4f, Game.width * 0.05f, true, Touchable.disabled, false, 2, "");
+					c.b.a.h.a.b.b_2 cellLabel = WidgetFactory.addLabel(buttonGroup, text.toUpperCase(), Game.cookieFontSmall, a_2.c_3, cellImage.j + cellImage.l * 0.42f, cellImage.k + cellImage.m_2 * 0.4f, Game.width * 0.05f, true, Touchable.disabled, false, Align.top, "");
 
 					cellImage.t_2 = cellLabel;
 					
@@ -198,8 +200,7 @@ public class GameScreen extends InputAdapter implements m
 	public void a (float delta)
 	{
 		((AndroidGL20) v.o).glClearColor(0, 0, 0, 1);
-		// GL_COLOR_BUFFER_BIT
-		((AndroidGL20) v.o).glClear(16384);
+		((AndroidGL20) v.o).glClear(GL20.GL_COLOR_BUFFER_BIT);
 		
 		// While paused the stages skip updates but still draw, so the last frame stays visible.
 		if (!paused)

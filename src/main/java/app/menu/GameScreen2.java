@@ -8,7 +8,9 @@ import base.ui.scene.util.WidgetFactory;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.backends.android.AndroidGL20;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.utils.Align;
 
 /**
  * Level list screen: one dialog tile, title label, play button and progress label per level name.
@@ -120,12 +122,12 @@ public class GameScreen2 extends InputAdapter implements c.b.a.m {
             // non-null name.
             final c.b.a.h.a.b_2 tile = WidgetFactory.addImage(dialogGroup, Game.imagePrefix + "dialog.png", 0.1f * Game.width, 0.78f * Game.height - 0.225f * Game.width * itemIndex, 0.5f * Game.width, 0.15f * Game.width, 1.0f, true, Touchable.enabled, "" + itemIndex, viewport);
 
-            tile.t_2 = WidgetFactory.addLabel(dialogGroup, Game.modeNames[itemIndex].toUpperCase(), Game.cookieFontMedium, c.b.a.e.a_2.c_3, tile.j + 0.425f * tile.l, tile.k + 0.4f * tile.m_2, 0.05f * Game.width, true, Touchable.disabled, false, 2, "");
+            tile.t_2 = WidgetFactory.addLabel(dialogGroup, Game.modeNames[itemIndex].toUpperCase(), Game.cookieFontMedium, c.b.a.e.a_2.c_3, tile.j + 0.425f * tile.l, tile.k + 0.4f * tile.m_2, 0.05f * Game.width, true, Touchable.disabled, false, Align.top, "");
 
             // Buttons step by the same 0.225 screen widths as tiles, so each stays beside its tile.
             final c.b.a.h.a.b_2 button1 = WidgetFactory.addImage(dialogGroup, Game.imagePrefix + "playbtn.png", c.b.a.e.a_2.s, 0.7f * Game.width, 0.78f * Game.height - 0.225f * Game.width * itemIndex, 0.3f * Game.width, 0.15f * Game.width, 1.0f, true, Touchable.disabled, null, viewport);
             // Progress is shown one-based, for example 4 stored shows "5/25".
-            button1.t_2 = WidgetFactory.addLabel(dialogGroup, (Game.modeProgress[itemIndex] + 1) + "/25", Game.comboFontMedium, c.b.a.e.a_2.c_3, button1.j + 0.4f * button1.l, button1.k + 0.45f * button1.m_2, 0.05f * Game.width, true, Touchable.disabled, false, 2, "");
+            button1.t_2 = WidgetFactory.addLabel(dialogGroup, (Game.modeProgress[itemIndex] + 1) + "/25", Game.comboFontMedium, c.b.a.e.a_2.c_3, button1.j + 0.4f * button1.l, button1.k + 0.45f * button1.m_2, 0.05f * Game.width, true, Touchable.disabled, false, Align.top, "");
 
         }
 
@@ -144,8 +146,7 @@ public class GameScreen2 extends InputAdapter implements c.b.a.m {
     public void a(final float delta) {
 
         ((AndroidGL20) v.o).glClearColor(0, 0, 0, 1);
-        // 16384 is the color buffer bit
-        ((AndroidGL20) v.o).glClear(16384);
+        ((AndroidGL20) v.o).glClear(GL20.GL_COLOR_BUFFER_BIT);
 
 
         // While paused, actors are not updated but both stages are still drawn.

@@ -16,7 +16,9 @@ import base.ui.scene.util.WidgetFactory;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.backends.android.AndroidGL20;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.utils.Align;
 
 public class LoadingScreen extends InputAdapter implements m
 {
@@ -93,8 +95,7 @@ public class LoadingScreen extends InputAdapter implements m
 	public void a (float delta)
 	{
 		((AndroidGL20) v.o).glClearColor(0, 0, 0, 1);
-		// GL_COLOR_BUFFER_BIT
-		((AndroidGL20) v.o).glClear(16384);
+		((AndroidGL20) v.o).glClear(GL20.GL_COLOR_BUFFER_BIT);
 		
 		if (!paused)
 		{
@@ -195,7 +196,7 @@ public class LoadingScreen extends InputAdapter implements m
 		progressLabel.g = Touchable.disabled;
 		progressLabel.G = false;
 		progressLabel.b();
-		progressLabel.a(2);
+		progressLabel.a(Align.top);
 		uiGroup.b(progressLabel);
 		
 		// The remaining assets are queued after the bar exists and load over later frames, driving

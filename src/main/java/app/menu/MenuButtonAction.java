@@ -1,9 +1,12 @@
 package app.menu;
 
+import android.text.format.DateUtils;
+
 import b.a.d.a.v;
 import app.core.Game;
 import base.ui.scene.util.WidgetFactory;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.utils.Align;
 
 /**
  * Runs after a menu button's press animation ends and carries out the action keyed by the button's
@@ -54,7 +57,7 @@ public class MenuButtonAction implements Runnable {
                 ((c.b.a.h.a.b.d) label.E).s_2.b(c.b.a.e.a_2.f);
             } else if ("rate".equals(actor.f_3)) {
                 ((c.b.a.c.a.u) v.n_2).a(Game.instance.platform.getRateUrl());
-            } else if ("daily".equals(actor.f_3) && System.currentTimeMillis() < Game.dailyBonusTime + 86400000L) {
+            } else if ("daily".equals(actor.f_3) && System.currentTimeMillis() < Game.dailyBonusTime + DateUtils.DAY_IN_MILLIS) {
                 // A second tap within the day, before the button goes, gives nothing.
             } else if ("daily".equals(actor.f_3)) {
                 // Stamped before the reward is given; MenuScreen.show greys out the Daily button
@@ -70,7 +73,7 @@ public class MenuButtonAction implements Runnable {
                 // itself takes no input.
                 listener.screen.menuGroup.g = Touchable.childrenOnly;
 
-                MenuScreen.dailyMessage = WidgetFactory.addLabel(listener.screen.menuGroup, "you got " + reward + " hints", Game.cookieFontSmall, c.b.a.e.a_2.c_3, Game.width * 0.38f, actor.k, Game.width * 0.25f, 2, true, Touchable.disabled);
+                MenuScreen.dailyMessage = WidgetFactory.addLabel(listener.screen.menuGroup, "you got " + reward + " hints", Game.cookieFontSmall, c.b.a.e.a_2.c_3, Game.width * 0.38f, actor.k, Game.width * 0.25f, Align.top, true, Touchable.disabled);
 
                 // wrap the move in a pooled action and bind it to the wrapper's actor if one is set
                 c.b.a.h.a.a_2 move = WidgetFactory.moveBy(0f, 50f, 2f, null);

@@ -1,5 +1,7 @@
 package app.menu;
 
+import android.text.format.DateUtils;
+
 import b.a.d.a.v;
 import app.core.Game;
 import base.ui.scene.util.WidgetFactory;
@@ -7,7 +9,9 @@ import base.ui.scene.util.WidgetFactory;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.backends.android.AndroidGL20;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.utils.Align;
 
 /**
  * Main menu screen; it also builds and manages the back-key exit dialog.
@@ -101,7 +105,7 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
                         Game.width * 0.47f,
                         Game.height * 0.58f,
                         Game.width * 0.05f,
-                        1, true,
+                        Align.center, true,
                         Touchable.disabled
                     );
 
@@ -125,7 +129,7 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
                         yes.k + yes.m_2 * 0.38f,
                         Game.width * 0.05f,
                         true,
-                        Touchable.disabled, false, 2, ""
+                        Touchable.disabled, false, Align.top, ""
                     );
 
                     c.b.a.h.a.b.c_2 rate = WidgetFactory.addImage(
@@ -145,7 +149,7 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
                         rate.j + rate.l * 0.35f,
                         rate.k + rate.m_2 * 0.38f,
                         Game.width * 0.05f,
-                        true, Touchable.disabled, false, 2, ""
+                        true, Touchable.disabled, false, Align.top, ""
                     );
 
                     c.b.a.h.a.b.c_2 no = WidgetFactory.addImage(
@@ -166,7 +170,7 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
                         no.j + no.l * 0.35f,
                         no.k + no.m_2 * 0.38f,
                         Game.width * 0.05f,
-                        true, Touchable.disabled, false, 2, ""
+                        true, Touchable.disabled, false, Align.top, ""
                     );
 
                     exitDialog.a(new ExitDialogListener(this));
@@ -267,14 +271,14 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
                 button.j + button.l * 0.4f,
                 button.k + button.m_2 * 0.45f,
                 Game.width * 0.05f,
-                true, Touchable.disabled, false, 2, ""
+                true, Touchable.disabled, false, Align.top, ""
             );
             button.t_2 = buttonLabel;
 
             if (i == 1 && Game.muted) {
                 button.s_2.b(c.b.a.e.a_2.f);
                 ((c.b.a.h.a.b.d) buttonLabel.E).s_2.b(c.b.a.e.a_2.f);
-            } else if (i == 3 && System.currentTimeMillis() < Game.dailyBonusTime + 86400000L) {
+            } else if (i == 3 && System.currentTimeMillis() < Game.dailyBonusTime + DateUtils.DAY_IN_MILLIS) {
                 // the daily reward can be claimed once a day
                 button.h_3 = buttonLabel.h_3 = false;
             }
@@ -301,7 +305,7 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
             reset.j + reset.l * 0.35f,
             reset.k + reset.m_2 * 0.38f,
             Game.width * 0.05f,
-            true, Touchable.disabled, false, 2, ""
+            true, Touchable.disabled, false, Align.top, ""
         );
 
         hintsLabel = WidgetFactory.addLabel(
@@ -312,7 +316,7 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
             reset.k - reset.m_2 * 0.45f,
             Game.width * 0.1f, true,
             Touchable.disabled,
-            true, 2
+            true, Align.top
         );
 
         // Input goes through this screen first for the back key, then through the stage.
@@ -324,7 +328,7 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
     @Override
     public void a (float delta) {
         ((AndroidGL20) v.o).glClearColor(0, 0, 0, 1);
-        ((AndroidGL20) v.o).glClear(16384);
+        ((AndroidGL20) v.o).glClear(GL20.GL_COLOR_BUFFER_BIT);
 
         // While paused, stage actions and the viewport are not advanced, but both stages are still
         // drawn.

@@ -10,8 +10,10 @@ import app.widget.Letter;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.backends.android.AndroidGL20;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.utils.Align;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -340,14 +342,14 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
       c.b.a.h.a.b.c_2 darkImage = WidgetFactory.addImage(this.resultGroup, Game.imagePrefix + "dark.png", -Game.width * Game.screenScale, -Game.height * Game.screenScale, Game.width * (Game.screenScale * 2.0F), Game.screenScale * 2.0F * Game.height, 1.0F, 1.0F, false, Touchable.disabled, this.assets);
       WidgetFactory.addImage(this.resultGroup, Game.imagePrefix + "dialog.png", Game.width * 0.05F, Game.height * 0.4F, Game.width * 0.9F, Game.width * 0.55F, 1.0F, 1.0F, true, Touchable.disabled, this.assets);
       WidgetFactory.addImage(this.resultGroup, Game.imagePrefix + "ribbon.png", Game.width * 0.15F, Game.height * 0.67F, Game.width * 0.7F, Game.width * 0.15F, 1.0F, 1.0F, true, Touchable.disabled, this.assets);
-      WidgetFactory.addLabel(this.resultGroup, " PUZZLE  SOLVED ", Game.cookieFontMedium, c.b.a.e.a_2.c_3, Game.width * 0.46F, Game.height * 0.72F, Game.width * 0.05F, true, Touchable.disabled, false, 2);
-      WidgetFactory.addLabel(this.resultGroup, quotes[this.random.nextInt(quotes.length)], Game.comboFontSmall, c.b.a.e.a_2.c_3, Game.width * 0.1F, Game.height * 0.17F, Game.width * 0.8F, true, Touchable.disabled, true, 2);
+      WidgetFactory.addLabel(this.resultGroup, " PUZZLE  SOLVED ", Game.cookieFontMedium, c.b.a.e.a_2.c_3, Game.width * 0.46F, Game.height * 0.72F, Game.width * 0.05F, true, Touchable.disabled, false, Align.top);
+      WidgetFactory.addLabel(this.resultGroup, quotes[this.random.nextInt(quotes.length)], Game.comboFontSmall, c.b.a.e.a_2.c_3, Game.width * 0.1F, Game.height * 0.17F, Game.width * 0.8F, true, Touchable.disabled, true, Align.top);
       c.b.a.h.a.b_2 homeButton = WidgetFactory.addImage(this.resultGroup, Game.imagePrefix + "playbtn.png", Game.width * 0.12F, Game.height * 0.42F, Game.width * 0.2F, Game.width * 0.12F, 1.0F, true, Touchable.enabled, "home", this.assets);
-      homeButton.t_2 = WidgetFactory.addLabel(this.resultGroup, "Home", Game.cookieFontSmall, c.b.a.e.a_2.c_3, homeButton.l * 0.35F + homeButton.j, homeButton.m_2 * 0.4F + homeButton.k, Game.width * 0.05F, true, Touchable.disabled, false, 2, "");
+      homeButton.t_2 = WidgetFactory.addLabel(this.resultGroup, "Home", Game.cookieFontSmall, c.b.a.e.a_2.c_3, homeButton.l * 0.35F + homeButton.j, homeButton.m_2 * 0.4F + homeButton.k, Game.width * 0.05F, true, Touchable.disabled, false, Align.top, "");
       c.b.a.h.a.b_2 rateButton = WidgetFactory.addImage(this.resultGroup, Game.imagePrefix + "playbtn.png", Game.width * 0.4F, Game.height * 0.42F, Game.width * 0.2F, Game.width * 0.12F, 1.0F, true, Touchable.enabled, "rate", this.assets);
-      rateButton.t_2 = WidgetFactory.addLabel(this.resultGroup, "Rate", Game.cookieFontSmall, c.b.a.e.a_2.c_3, rateButton.l * 0.35F + rateButton.j, rateButton.m_2 * 0.4F + rateButton.k, Game.width * 0.05F, true, Touchable.disabled, false, 2, "");
+      rateButton.t_2 = WidgetFactory.addLabel(this.resultGroup, "Rate", Game.cookieFontSmall, c.b.a.e.a_2.c_3, rateButton.l * 0.35F + rateButton.j, rateButton.m_2 * 0.4F + rateButton.k, Game.width * 0.05F, true, Touchable.disabled, false, Align.top, "");
       c.b.a.h.a.b_2 nextButton = WidgetFactory.addImage(this.resultGroup, Game.imagePrefix + "playbtn.png", Game.width * 0.68F, Game.height * 0.42F, Game.width * 0.2F, Game.width * 0.12F, 1.0F, true, Touchable.enabled, "next", this.assets);
-      nextButton.t_2 = WidgetFactory.addLabel(this.resultGroup, "Next", Game.cookieFontSmall, c.b.a.e.a_2.c_3, nextButton.l * 0.35F + nextButton.j, nextButton.m_2 * 0.4F + nextButton.k, Game.width * 0.05F, true, Touchable.disabled, false, 2, "");
+      nextButton.t_2 = WidgetFactory.addLabel(this.resultGroup, "Next", Game.cookieFontSmall, c.b.a.e.a_2.c_3, nextButton.l * 0.35F + nextButton.j, nextButton.m_2 * 0.4F + nextButton.k, Game.width * 0.05F, true, Touchable.disabled, false, Align.top, "");
       this.resultGroup.a(new LevelButtonListener(this));
       // The group starts one offscreen width to the left and slides to 0, 0 in half a second. The
       // follow-up task runs only once the slide has finished.
@@ -377,9 +379,9 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
     // letterSize still holds its previous value here, and 0 on the first show. It is set only
     // later, in layoutLetters.
     this.wheel = WidgetFactory.addImage(this.panelGroup, Game.imagePrefix + "sp1.png", c.b.a.e.a_2.d, Game.width * 0.265F, Game.height * 0.15F - this.letterSize * 0.01F, Game.width * 0.47F, Game.width * 0.47F, 1.0F, true, Touchable.disabled, this.assets);
-    this.currentWordLabel = WidgetFactory.addLabel(this.panelGroup, "crnt", Game.cookieFontLarge, c.b.a.e.a_2.c_3, Game.width * 0.425F, Game.height * 0.45F, Game.height * 0.05F, true, Touchable.disabled, false, 2);
-    this.stageLabel = WidgetFactory.addLabel(this.panelGroup, " ", Game.comboFontMedium, c.b.a.e.a_2.c_3, Game.width * 0.1F, Game.height * 0.9F, Game.height * 0.095F, true, Touchable.disabled, false, 2);
-    this.messageLabel = WidgetFactory.addLabel(this.panelGroup, "", Game.comboFontMedium, c.b.a.e.a_2.c_3, Game.width * 0.065F, Game.height * 0.443F, Game.height * 0.02F, true, Touchable.disabled, false, 2);
+    this.currentWordLabel = WidgetFactory.addLabel(this.panelGroup, "crnt", Game.cookieFontLarge, c.b.a.e.a_2.c_3, Game.width * 0.425F, Game.height * 0.45F, Game.height * 0.05F, true, Touchable.disabled, false, Align.top);
+    this.stageLabel = WidgetFactory.addLabel(this.panelGroup, " ", Game.comboFontMedium, c.b.a.e.a_2.c_3, Game.width * 0.1F, Game.height * 0.9F, Game.height * 0.095F, true, Touchable.disabled, false, Align.top);
+    this.messageLabel = WidgetFactory.addLabel(this.panelGroup, "", Game.comboFontMedium, c.b.a.e.a_2.c_3, Game.width * 0.065F, Game.height * 0.443F, Game.height * 0.02F, true, Touchable.disabled, false, Align.top);
     // The current stage's saved progress is loaded before the level number is computed.
     Game.openLevels = Game.modeProgress[Game.stageIndex];
     // Each stage holds 25 levels, so stage 2, level 3 gives 2 * 25 + 3 = 53. That falls in the
@@ -659,15 +661,15 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
     // WidgetFactory.letters and wordList.
     this.layoutLetters();
     c.b.a.h.a.b_2 extraButton = WidgetFactory.addImage(this.panelGroup, Game.imagePrefix + "playbtn.png", 0.8F * Game.width, 0.36F * Game.height, Game.width * 0.2F, Game.width * 0.12F, 1.0F, true, Touchable.enabled, "reset", this.assets);
-    WidgetFactory.addLabel(this.panelGroup, "Extra", Game.comboFontSmall, c.b.a.e.a_2.c_3, StringUtil.fractionX(extraButton, 0.35F, extraButton.m()), StringUtil.fractionY(extraButton, 0.52F, extraButton.n()), Game.width * 0.05F, true, Touchable.disabled, false, 2, "");
-    WidgetFactory.addLabel(this.panelGroup, "Words", Game.comboFontSmall, c.b.a.e.a_2.c_3, StringUtil.fractionX(extraButton, 0.35F, extraButton.m()), StringUtil.fractionY(extraButton, 0.175F, extraButton.n()), Game.width * 0.05F, true, Touchable.disabled, false, 2, "");
-    this.extraCountLabel = WidgetFactory.addLabel(this.panelGroup, "" + Game.extraCount, Game.comboFontMedium, c.b.a.e.a_2.s, Game.width * 0.85F, Game.height * 0.32F, Game.width * 0.1F, true, Touchable.disabled, true, 2);
+    WidgetFactory.addLabel(this.panelGroup, "Extra", Game.comboFontSmall, c.b.a.e.a_2.c_3, StringUtil.fractionX(extraButton, 0.35F, extraButton.m()), StringUtil.fractionY(extraButton, 0.52F, extraButton.n()), Game.width * 0.05F, true, Touchable.disabled, false, Align.top, "");
+    WidgetFactory.addLabel(this.panelGroup, "Words", Game.comboFontSmall, c.b.a.e.a_2.c_3, StringUtil.fractionX(extraButton, 0.35F, extraButton.m()), StringUtil.fractionY(extraButton, 0.175F, extraButton.n()), Game.width * 0.05F, true, Touchable.disabled, false, Align.top, "");
+    this.extraCountLabel = WidgetFactory.addLabel(this.panelGroup, "" + Game.extraCount, Game.comboFontMedium, c.b.a.e.a_2.s, Game.width * 0.85F, Game.height * 0.32F, Game.width * 0.1F, true, Touchable.disabled, true, Align.top);
     c.b.a.h.a.b.c_2 hintButton = WidgetFactory.addImage(this.panelGroup, Game.imagePrefix + "playbtn.png", Game.width * 0.0F, Game.height * 0.36F, Game.width * 0.2F, Game.width * 0.12F, 1.0F, true, Touchable.enabled, "reset", this.assets);
-    hintButton.a((Object) WidgetFactory.addLabel(this.panelGroup, "Hints", Game.cookieFontSmall, c.b.a.e.a_2.c_3, StringUtil.fractionX(hintButton, 0.35F, hintButton.m()), StringUtil.fractionY(hintButton, 0.38F, hintButton.n()), Game.width * 0.05F, true, Touchable.disabled, false, 2, ""));
-    hintLabel = WidgetFactory.addLabel(this.panelGroup, " " + Game.hints, Game.comboFontMedium, c.b.a.e.a_2.s, StringUtil.fractionX(hintButton, 0.2F, hintButton.m()), hintButton.n() - hintButton.k() * 0.6F, Game.width * 0.1F, true, Touchable.disabled, true, 2);
+    hintButton.a((Object) WidgetFactory.addLabel(this.panelGroup, "Hints", Game.cookieFontSmall, c.b.a.e.a_2.c_3, StringUtil.fractionX(hintButton, 0.35F, hintButton.m()), StringUtil.fractionY(hintButton, 0.38F, hintButton.n()), Game.width * 0.05F, true, Touchable.disabled, false, Align.top, ""));
+    hintLabel = WidgetFactory.addLabel(this.panelGroup, " " + Game.hints, Game.comboFontMedium, c.b.a.e.a_2.s, StringUtil.fractionX(hintButton, 0.2F, hintButton.m()), hintButton.n() - hintButton.k() * 0.6F, Game.width * 0.1F, true, Touchable.disabled, true, Align.top);
     hintButton.a(new HintTouchListener(this, hintButton));
     c.b.a.h.a.b.c_2 resetButton = WidgetFactory.addImage(this.panelGroup, Game.imagePrefix + "playbtn.png", Game.width * 0.8F, Game.height * 0.45F, Game.width * 0.2F, Game.width * 0.12F, 1.0F, true, Touchable.enabled, "reset", this.assets);
-    resetButton.a((Object) WidgetFactory.addLabel(this.panelGroup, "Reset", Game.cookieFontSmall, c.b.a.e.a_2.c_3, StringUtil.fractionX(resetButton, 0.35F, resetButton.m()), StringUtil.fractionY(resetButton, 0.4F, resetButton.n()), Game.width * 0.05F, true, Touchable.disabled, false, 2, ""));
+    resetButton.a((Object) WidgetFactory.addLabel(this.panelGroup, "Reset", Game.cookieFontSmall, c.b.a.e.a_2.c_3, StringUtil.fractionX(resetButton, 0.35F, resetButton.m()), StringUtil.fractionY(resetButton, 0.4F, resetButton.n()), Game.width * 0.05F, true, Touchable.disabled, false, Align.top, ""));
     resetButton.a(new ButtonTouchListener(this, resetButton));
     // The input handler is installed last, after every widget it may reach exists.
     v.l.a(new InputMultiplexer(this, this.stage));
@@ -677,7 +679,7 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
   @Override
   public void a(float delta) {
     ((AndroidGL20) v.o).glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
-    ((AndroidGL20) v.o).glClear(16384);
+    ((AndroidGL20) v.o).glClear(GL20.GL_COLOR_BUFFER_BIT);
     // While paused, stages and assets are not updated, but both stages are still drawn every
     // frame.
     if (!this.paused) {

@@ -6,6 +6,7 @@ import app.core.Game;
 import app.widget.Letter;
 import base.ui.scene.util.WidgetFactory;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.utils.Align;
 
 /**
  * Drag-to-spell listener: touch down starts a selection, dragging adds tiles, and touch up checks
@@ -86,11 +87,11 @@ public class SubmitWordListener extends c.b.a.h.a.g {
 
                     // Two "+1" labels fly separately to the hint label and the bonus counter, each
                     // adding one when it arrives.
-                    c.b.a.h.a.b.d bonusLabel1 = WidgetFactory.addLabel(board.panelGroup, "+1", Game.comboFontLarge, c.b.a.e.a_2.s, (Game.width * 0.25f), (Game.height * 0.2f), Game.width * 0.1f, true, Touchable.disabled, true, 2);
+                    c.b.a.h.a.b.d bonusLabel1 = WidgetFactory.addLabel(board.panelGroup, "+1", Game.comboFontLarge, c.b.a.e.a_2.s, (Game.width * 0.25f), (Game.height * 0.2f), Game.width * 0.1f, true, Touchable.disabled, true, Align.top);
                     c.b.a.h.a.b_2 topActor = PuzzleScreen.hintLabel;
                     bonusLabel1.a(WidgetFactory.sequence(WidgetFactory.moveTo(topActor.j, topActor.k, 0.5f, null), WidgetFactory.run(new IncrementScoreTask(this, bonusLabel1))));
 
-                    c.b.a.h.a.b.d bonusLabel2 = WidgetFactory.addLabel(board.panelGroup, "+1", Game.comboFontLarge, c.b.a.e.a_2.s, (Game.width * 0.25f), (Game.height * 0.2f), Game.width * 0.1f, true, Touchable.disabled, true, 2);
+                    c.b.a.h.a.b.d bonusLabel2 = WidgetFactory.addLabel(board.panelGroup, "+1", Game.comboFontLarge, c.b.a.e.a_2.s, (Game.width * 0.25f), (Game.height * 0.2f), Game.width * 0.1f, true, Touchable.disabled, true, Align.top);
                     c.b.a.h.a.b_2 tileActor = board.extraCountLabel;
                     bonusLabel2.a(WidgetFactory.sequence(WidgetFactory.moveTo(tileActor.j, tileActor.k, 0.5f, null), WidgetFactory.run(new IncrementBonusTask(this, bonusLabel2))));
                 }

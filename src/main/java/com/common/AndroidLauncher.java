@@ -69,8 +69,7 @@ public class AndroidLauncher extends c_2 implements SceneController {
 		super.onCreate(savedInstanceState);
 		a.a.a.a_2.b(this);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		// The mask 1024 has the same value as FLAG_FULLSCREEN, so only that flag is changed.
-		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 1024);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 		layout = new RelativeLayout(this);
 		activity = this;
