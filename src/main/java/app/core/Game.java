@@ -56,11 +56,11 @@ public class Game extends d_2 {  // game class
             platform.showBanner(false, true);
         }
 
-        touchSound = ((c.b.a.c.a.g) v.k).b(((c.b.a.c.a.j) v.m).b( "sound/touch.ogg"));
-        completeSound = ((c.b.a.c.a.g) v.k).b(((c.b.a.c.a.j) v.m).b( "sound/complete.ogg"));
-        findSound = ((c.b.a.c.a.g) v.k).b(((c.b.a.c.a.j) v.m).b( "sound/find.ogg"));
-        wordTouchSound = ((c.b.a.c.a.g) v.k).b(((c.b.a.c.a.j) v.m).b( "sound/wordtouch.ogg"));
-        noWordSound = ((c.b.a.c.a.g) v.k).b(((c.b.a.c.a.j) v.m).b( "sound/noword.ogg"));
+        touchSound = v.k.b(v.m.b( "sound/touch.ogg"));
+        completeSound = v.k.b(v.m.b( "sound/complete.ogg"));
+        findSound = v.k.b(v.m.b( "sound/find.ogg"));
+        wordTouchSound = v.k.b(v.m.b( "sound/wordtouch.ogg"));
+        noWordSound = v.k.b(v.m.b( "sound/noword.ogg"));
         mainStage=new c.b.a.h.a.h(new a_2(width,height));
         mainStage.b_4.a((int)width,(int)height,false);
         mainStage.b_4.a.a();

@@ -22,7 +22,7 @@ public class ButtonTouchListener extends c.b.a.h.a.g {
 
 
 
-            if (!Game.muted) ((c.b.a.c.a.x) (Game.touchSound)).b();
+            if (!Game.muted) Game.touchSound.b();
 
             wordActor.g = Touchable.disabled;
 

@@ -28,7 +28,7 @@ public class ExitDialogListener extends c.b.a.h.a.g {
                 screen.exitDialog.g = Touchable.disabled;
 
                 if (!Game.muted) {
-                    ((c.b.a.c.a.x) Game.touchSound).b();
+                    Game.touchSound.b();
                 }
 
                 actor.a(

@@ -14,7 +14,6 @@ import base.ui.scene.util.WidgetFactory;
 
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
-import com.badlogic.gdx.backends.android.AndroidGL20;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.utils.Align;
@@ -166,7 +165,7 @@ public class GameScreen extends InputAdapter implements m
 					if(columns * i + j > Game.modeProgress[Game.stageIndex])
 					{
 						cellImage.s_2.b(a_2.f);
-						((c.b.a.h.a.b.d) cellLabel.E).s_2.b(a_2.f);
+						cellLabel.E.s_2.b(a_2.f);
 					}
 					else
 					{
@@ -199,8 +198,8 @@ public class GameScreen extends InputAdapter implements m
 	@Override
 	public void a (float delta)
 	{
-		((AndroidGL20) v.o).glClearColor(0, 0, 0, 1);
-		((AndroidGL20) v.o).glClear(GL20.GL_COLOR_BUFFER_BIT);
+		v.o.glClearColor(0, 0, 0, 1);
+		v.o.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		
 		// While paused the stages skip updates but still draw, so the last frame stays visible.
 		if (!paused)

@@ -7,7 +7,6 @@ import base.ui.scene.util.WidgetFactory;
 
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
-import com.badlogic.gdx.backends.android.AndroidGL20;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.utils.Align;
@@ -145,8 +144,8 @@ public class GameScreen2 extends InputAdapter implements c.b.a.m {
     @Override
     public void a(final float delta) {
 
-        ((AndroidGL20) v.o).glClearColor(0, 0, 0, 1);
-        ((AndroidGL20) v.o).glClear(GL20.GL_COLOR_BUFFER_BIT);
+        v.o.glClearColor(0, 0, 0, 1);
+        v.o.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
 
         // While paused, actors are not updated but both stages are still drawn.

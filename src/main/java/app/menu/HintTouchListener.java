@@ -20,7 +20,7 @@ public class HintTouchListener extends c.b.a.h.a.g {
     public boolean a(c.b.a.h.a.f e, float x, float y, int pointer, int button) {
         if ((pointer == 0) && ((PuzzleScreen.answerList.size() < PuzzleScreen.wordList.size()) && (Game.hints > 0))) {
 
-            if (!Game.muted) ((c.b.a.c.a.x) (Game.touchSound)).b();
+            if (!Game.muted) Game.touchSound.b();
 
             // The button stays disabled until ResetWordTask re-enables it, blocking overlapping
             // hints.

@@ -32,7 +32,7 @@ public class LevelButtonListener extends g
   
       if (!Game.muted)
       {
-        ((c.b.a.c.a.x) Game.touchSound).b();
+        Game.touchSound.b();
       }
       // Disabling the panel before the animation stops further presses until the screen changes.
       this.screen.resultGroup.g = Touchable.disabled;

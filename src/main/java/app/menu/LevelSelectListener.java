@@ -37,7 +37,7 @@ public class LevelSelectListener extends g
 
       if (!Game.muted)
       {
-        ((c.b.a.c.a.x) Game.touchSound).b();
+        Game.touchSound.b();
       }
 
       // Disabling the group keeps other level buttons from starting a second transition.

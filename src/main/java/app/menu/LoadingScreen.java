@@ -15,7 +15,6 @@ import base.ui.scene.util.WidgetFactory;
 
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
-import com.badlogic.gdx.backends.android.AndroidGL20;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.utils.Align;
@@ -94,8 +93,8 @@ public class LoadingScreen extends InputAdapter implements m
 	@Override
 	public void a (float delta)
 	{
-		((AndroidGL20) v.o).glClearColor(0, 0, 0, 1);
-		((AndroidGL20) v.o).glClear(GL20.GL_COLOR_BUFFER_BIT);
+		v.o.glClearColor(0, 0, 0, 1);
+		v.o.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		
 		if (!paused)
 		{

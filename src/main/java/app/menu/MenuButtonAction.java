@@ -49,12 +49,12 @@ public class MenuButtonAction implements Runnable {
                 actor.f_3 = "son";
                 Game.muted = false;
                 actor.s_2.b(c.b.a.e.a_2.c_3);
-                ((c.b.a.h.a.b.d) label.E).s_2.b(c.b.a.e.a_2.c_3);
+                label.E.s_2.b(c.b.a.e.a_2.c_3);
             } else if ("son".equals(actor.f_3)) {
                 actor.f_3 = "soff";
                 Game.muted = true;
                 actor.s_2.b(c.b.a.e.a_2.f);
-                ((c.b.a.h.a.b.d) label.E).s_2.b(c.b.a.e.a_2.f);
+                label.E.s_2.b(c.b.a.e.a_2.f);
             } else if ("rate".equals(actor.f_3)) {
                 ((c.b.a.c.a.u) v.n_2).a(Game.instance.platform.getRateUrl());
             } else if ("daily".equals(actor.f_3) && System.currentTimeMillis() < Game.dailyBonusTime + DateUtils.DAY_IN_MILLIS) {

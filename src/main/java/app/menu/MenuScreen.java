@@ -8,7 +8,6 @@ import base.ui.scene.util.WidgetFactory;
 
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
-import com.badlogic.gdx.backends.android.AndroidGL20;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.utils.Align;
@@ -277,7 +276,7 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
 
             if (i == 1 && Game.muted) {
                 button.s_2.b(c.b.a.e.a_2.f);
-                ((c.b.a.h.a.b.d) buttonLabel.E).s_2.b(c.b.a.e.a_2.f);
+                buttonLabel.E.s_2.b(c.b.a.e.a_2.f);
             } else if (i == 3 && System.currentTimeMillis() < Game.dailyBonusTime + DateUtils.DAY_IN_MILLIS) {
                 // the daily reward can be claimed once a day
                 button.h_3 = buttonLabel.h_3 = false;
@@ -327,8 +326,8 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
 
     @Override
     public void a (float delta) {
-        ((AndroidGL20) v.o).glClearColor(0, 0, 0, 1);
-        ((AndroidGL20) v.o).glClear(GL20.GL_COLOR_BUFFER_BIT);
+        v.o.glClearColor(0, 0, 0, 1);
+        v.o.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
         // While paused, stage actions and the viewport are not advanced, but both stages are still
         // drawn.

@@ -34,7 +34,7 @@ public class MenuTouchListener extends c.b.a.h.a.g {
                 }
 
                 if (!Game.muted) {
-                    ((c.b.a.c.a.x) Game.touchSound).b();
+                    Game.touchSound.b();
                 }
 
                 System.out.println(" touch down common group actor " + actor.f_3);

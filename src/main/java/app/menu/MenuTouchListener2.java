@@ -29,7 +29,7 @@ public class MenuTouchListener2 extends c.b.a.h.a.g {
                     label.a(WidgetFactory.sequence(WidgetFactory.scaleTo(1 - scaleValue, 1 - scaleValue, 0.1f), WidgetFactory.scaleTo(1, 1, 0.1f)));
                 }
 
-                if (!Game.muted) ((c.b.a.c.a.x) (Game.touchSound)).b();
+                if (!Game.muted) Game.touchSound.b();
 
                 System.out.println(" touch down common group actor " + actor.f_3);
 

@@ -9,7 +9,6 @@ import app.widget.Letter;
 
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
-import com.badlogic.gdx.backends.android.AndroidGL20;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -83,13 +82,13 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
       // undo rule below applies.
       if (!this.typedLetters.contains(letter)) {
         if (!Game.muted) {
-          ((c.b.a.c.a.x) Game.wordTouchSound).b();
+          Game.wordTouchSound.b();
         }
         this.typedLetters.add(letter);
         this.typedWord = "";
-        Iterator iter = this.typedLetters.iterator();
+        Iterator<Letter> iter = this.typedLetters.iterator();
         while (iter.hasNext()) {
-          Letter typed = (Letter) iter.next();
+          Letter typed = iter.next();
           // Adding 65 turns code 0 into 'A', so code 3 becomes 'D'. The typed word is therefore
           // always uppercase, and it is rebuilt from scratch each time so it matches the list
           // order.
@@ -104,9 +103,9 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
         repeatAction.d = scaleAction;
         letter.a(repeatAction);
         System.out.println(" not contains so adding it " + this.typedLetters);
-      } else if (this.typedLetters.contains(letter) && this.typedLetters.size() > 1 && letter == (Letter) this.typedLetters.get(this.typedLetters.size() - 2)) {
+      } else if (this.typedLetters.contains(letter) && this.typedLetters.size() > 1 && letter == this.typedLetters.get(this.typedLetters.size() - 2)) {
         // touching the previous letter again takes back the last one
-        Letter last = (Letter) this.typedLetters.get(this.typedLetters.size() - 1);
+        Letter last = this.typedLetters.get(this.typedLetters.size() - 1);
         // Only the last letter is taken off. The letter that was touched stays selected and
         // becomes the new end of the chain.
         this.typedLetters.remove(last);
@@ -117,9 +116,9 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
         // The word is rebuilt after the removal. With one letter left it becomes a single
         // character, never empty.
         this.typedWord = "";
-        Iterator iter = this.typedLetters.iterator();
+        Iterator<Letter> iter = this.typedLetters.iterator();
         while (iter.hasNext()) {
-          Letter typed = (Letter) iter.next();
+          Letter typed = iter.next();
           this.typedWord += (char) (typed.charCode + 65);
         }
         this.currentWordLabel.a(this.typedWord);
@@ -313,7 +312,7 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
       // Setting exiting here also blocks the back key while the popup is on screen.
       this.exiting = true;
       if (!Game.muted) {
-        ((c.b.a.c.a.x) Game.completeSound).b();
+        Game.completeSound.b();
       }
       // Letters and panel buttons stop taking touches, so only the popup's buttons respond.
       this.letterGroup.g = this.panelGroup.g = Touchable.disabled;
@@ -665,11 +664,11 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
     WidgetFactory.addLabel(this.panelGroup, "Words", Game.comboFontSmall, c.b.a.e.a_2.c_3, StringUtil.fractionX(extraButton, 0.35F, extraButton.m()), StringUtil.fractionY(extraButton, 0.175F, extraButton.n()), Game.width * 0.05F, true, Touchable.disabled, false, Align.top, "");
     this.extraCountLabel = WidgetFactory.addLabel(this.panelGroup, "" + Game.extraCount, Game.comboFontMedium, c.b.a.e.a_2.s, Game.width * 0.85F, Game.height * 0.32F, Game.width * 0.1F, true, Touchable.disabled, true, Align.top);
     c.b.a.h.a.b.c_2 hintButton = WidgetFactory.addImage(this.panelGroup, Game.imagePrefix + "playbtn.png", Game.width * 0.0F, Game.height * 0.36F, Game.width * 0.2F, Game.width * 0.12F, 1.0F, true, Touchable.enabled, "reset", this.assets);
-    hintButton.a((Object) WidgetFactory.addLabel(this.panelGroup, "Hints", Game.cookieFontSmall, c.b.a.e.a_2.c_3, StringUtil.fractionX(hintButton, 0.35F, hintButton.m()), StringUtil.fractionY(hintButton, 0.38F, hintButton.n()), Game.width * 0.05F, true, Touchable.disabled, false, Align.top, ""));
+    hintButton.a(WidgetFactory.addLabel(this.panelGroup, "Hints", Game.cookieFontSmall, c.b.a.e.a_2.c_3, StringUtil.fractionX(hintButton, 0.35F, hintButton.m()), StringUtil.fractionY(hintButton, 0.38F, hintButton.n()), Game.width * 0.05F, true, Touchable.disabled, false, Align.top, ""));
     hintLabel = WidgetFactory.addLabel(this.panelGroup, " " + Game.hints, Game.comboFontMedium, c.b.a.e.a_2.s, StringUtil.fractionX(hintButton, 0.2F, hintButton.m()), hintButton.n() - hintButton.k() * 0.6F, Game.width * 0.1F, true, Touchable.disabled, true, Align.top);
     hintButton.a(new HintTouchListener(this, hintButton));
     c.b.a.h.a.b.c_2 resetButton = WidgetFactory.addImage(this.panelGroup, Game.imagePrefix + "playbtn.png", Game.width * 0.8F, Game.height * 0.45F, Game.width * 0.2F, Game.width * 0.12F, 1.0F, true, Touchable.enabled, "reset", this.assets);
-    resetButton.a((Object) WidgetFactory.addLabel(this.panelGroup, "Reset", Game.cookieFontSmall, c.b.a.e.a_2.c_3, StringUtil.fractionX(resetButton, 0.35F, resetButton.m()), StringUtil.fractionY(resetButton, 0.4F, resetButton.n()), Game.width * 0.05F, true, Touchable.disabled, false, Align.top, ""));
+    resetButton.a(WidgetFactory.addLabel(this.panelGroup, "Reset", Game.cookieFontSmall, c.b.a.e.a_2.c_3, StringUtil.fractionX(resetButton, 0.35F, resetButton.m()), StringUtil.fractionY(resetButton, 0.4F, resetButton.n()), Game.width * 0.05F, true, Touchable.disabled, false, Align.top, ""));
     resetButton.a(new ButtonTouchListener(this, resetButton));
     // The input handler is installed last, after every widget it may reach exists.
     v.l.a(new InputMultiplexer(this, this.stage));
@@ -678,8 +677,8 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
 
   @Override
   public void a(float delta) {
-    ((AndroidGL20) v.o).glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
-    ((AndroidGL20) v.o).glClear(GL20.GL_COLOR_BUFFER_BIT);
+    v.o.glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
+    v.o.glClear(GL20.GL_COLOR_BUFFER_BIT);
     // While paused, stages and assets are not updated, but both stages are still drawn every
     // frame.
     if (!this.paused) {

@@ -102,7 +102,7 @@ public class SubmitWordListener extends c.b.a.h.a.g {
                     // Stored in lower case, matching how wordList and answerList are checked.
                     PuzzleScreen.answerList.add(PuzzleScreen.getTypedWord(this.board).toLowerCase());
                     this.board.currentWordLabel.a("");
-                    if (!Game.muted) ((c.b.a.c.a.x) (Game.findSound)).b();
+                    if (!Game.muted) Game.findSound.b();
 
                     int length = PuzzleScreen.getTypedWord(this.board).length();
 
@@ -193,7 +193,7 @@ public class SubmitWordListener extends c.b.a.h.a.g {
                 // The fail sound plays for any word not in the target list.
                 if (!PuzzleScreen.wordList.contains(PuzzleScreen.getTypedWord(this.board).toLowerCase())
                 || (!PuzzleScreen.extraWordList.contains(PuzzleScreen.getTypedWord(this.board).toLowerCase()))) {
-                    if (!Game.muted) ((c.b.a.c.a.x) (Game.noWordSound)).b();
+                    if (!Game.muted) Game.noWordSound.b();
 
                 }
             }

@@ -36,8 +36,8 @@ public class h extends InputAdapter {
 
 	/** Makes a stage over the whole screen. */
 	public h() {
-		this(new scene.view.a_2(((c.b.a.c.a.l) v.j).c_3, ((c.b.a.c.a.l) v.j).d_3));
-		b_4.a(((c.b.a.c.a.l) v.j).c_3, ((c.b.a.c.a.l) v.j).d_3, true);
+		this(new scene.view.a_2(v.j.c_3, v.j.d_3));
+		b_4.a(v.j.c_3, v.j.d_3, true);
 	}
 
 	public h(c.b.a.i.c.c_2 viewport) {

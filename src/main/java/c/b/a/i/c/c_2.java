@@ -6,7 +6,6 @@ import c.b.a.c.a.l;
 import c.b.a.e.j;
 import c.b.a.h.a.c.i;
 
-import com.badlogic.gdx.backends.android.AndroidGL20;
 import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector3;
@@ -42,11 +41,11 @@ public abstract class c_2 {
 		int viewY = this.e;
 		int viewWidth = this.f;
 		int viewHeight = this.g;
-		l graphics = (l) v.j;
+		l graphics = v.j;
 		if (graphics.c_3 == graphics.c_3 && graphics.d_3 == graphics.d_3) {
-			((AndroidGL20) v.o).glViewport(viewX, viewY, viewWidth, viewHeight);
+			v.o.glViewport(viewX, viewY, viewWidth, viewHeight);
 		} else {
-			((AndroidGL20) v.o).glViewport(v.l(viewX), v.m(viewY), v.l(viewWidth), v.m(viewHeight));
+			v.o.glViewport(v.l(viewX), v.m(viewY), v.l(viewWidth), v.m(viewHeight));
 		}
 		// The camera needs the world size before its update runs, so these assignments precede
 		// a.a().
