@@ -14,7 +14,7 @@ public class InterstitialTask implements Runnable {
 
     @Override
     public void run() {
-        AdManager ads = AndroidLauncher.getPlatformHelper(launcher);
+        AdManager ads = launcher.platformHelper;
         if (ads.interstitialReady) {
             ads.interstitial.show();
         } else {

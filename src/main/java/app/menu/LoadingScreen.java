@@ -206,21 +206,6 @@ public class LoadingScreen extends InputAdapter implements m
 		}
 	}
 	
-	public static e getUiGroup(LoadingScreen screen)
-	{
-		return screen.uiGroup;
-	}
-	
-	public static h getStage(LoadingScreen screen)
-	{
-		return screen.stage;
-	}
-	
-	public static d getAssets(LoadingScreen screen)
-	{
-		return screen.assets;
-	}
-	
 	@Override
 	public void pause ()
 	{

@@ -65,13 +65,6 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
     Game.backgroundStage.e.b(this.backgroundGroup);
   }
 
-  /**
-   * This static accessor gives other classes the current typed word.
-   */
-  public static String getTypedWord(PuzzleScreen instance) {
-    return instance.typedWord;
-  }
-
   public void selectLetterAt(float x, float y) {
     // Hit-testing is limited to the letter group, so touches on the grid or panel never select
     // anything.

@@ -15,8 +15,8 @@ public class ShowGameTask implements Runnable
 	public void run()
 	{
 		// Clears the loading widgets before switching, so they are not drawn over the menu.
-		LoadingScreen.getUiGroup(screen).r();
+		screen.uiGroup.r();
 		
-		Game.instance.a(new MenuScreen(LoadingScreen.getStage(screen), LoadingScreen.getAssets(screen)));
+		Game.instance.a(new MenuScreen(screen.stage, screen.assets));
 	}
 }

@@ -73,7 +73,7 @@ public class SubmitWordListener extends c.b.a.h.a.g {
             board.tiles.clear();
             board.popupImage.a(WidgetFactory.sequence(WidgetFactory.scaleTo(1, 0, 0.1f, c.b.a.g.r.d)));
 
-            System.out.println(PuzzleScreen.getTypedWord(this.board) + "   word target " + PuzzleScreen.wordList);
+            System.out.println(board.typedWord + "   word target " + PuzzleScreen.wordList);
             System.out.println(" matched words " + PuzzleScreen.answerList);
 
             System.out.println(Game.wordsFound + "   " + Game.wordsTotal + "  extra word list " + PuzzleScreen.extraWordList + "   ");
@@ -81,8 +81,8 @@ public class SubmitWordListener extends c.b.a.h.a.g {
             // Extra words count only once all target words are found; each is removed from
             // foundWords, so it counts at most once.
             if (Game.wordsFound == Game.wordsTotal) {
-                if (PuzzleScreen.extraWordList.contains(PuzzleScreen.getTypedWord(this.board).toLowerCase())) {
-                    PuzzleScreen.extraWordList.remove(PuzzleScreen.getTypedWord(this.board).toLowerCase());
+                if (PuzzleScreen.extraWordList.contains(board.typedWord.toLowerCase())) {
+                    PuzzleScreen.extraWordList.remove(board.typedWord.toLowerCase());
                     System.out.println(" extra word found ");
 
                     // Two "+1" labels fly separately to the hint label and the bonus counter, each
@@ -97,14 +97,14 @@ public class SubmitWordListener extends c.b.a.h.a.g {
                 }
             }
 
-            if (PuzzleScreen.wordList.contains(PuzzleScreen.getTypedWord(this.board).toLowerCase())) {
-                if (!PuzzleScreen.answerList.contains(PuzzleScreen.getTypedWord(this.board).toLowerCase())) {
+            if (PuzzleScreen.wordList.contains(board.typedWord.toLowerCase())) {
+                if (!PuzzleScreen.answerList.contains(board.typedWord.toLowerCase())) {
                     // Stored in lower case, matching how wordList and answerList are checked.
-                    PuzzleScreen.answerList.add(PuzzleScreen.getTypedWord(this.board).toLowerCase());
+                    PuzzleScreen.answerList.add(board.typedWord.toLowerCase());
                     this.board.currentWordLabel.a("");
                     if (!Game.muted) Game.findSound.b();
 
-                    int length = PuzzleScreen.getTypedWord(this.board).length();
+                    int length = board.typedWord.length();
 
 
                     for (int itemIndex = 0; itemIndex < PuzzleScreen.letterRows.size(); itemIndex++) {
@@ -116,7 +116,7 @@ public class SubmitWordListener extends c.b.a.h.a.g {
                             list.get(0).f_3 = "full";
 
 
-                            char[] letters = PuzzleScreen.getTypedWord(this.board).toCharArray();
+                            char[] letters = board.typedWord.toCharArray();
 
                             for (int letterIndex = 0; letterIndex < letters.length; letterIndex++) {
 
@@ -191,8 +191,8 @@ public class SubmitWordListener extends c.b.a.h.a.g {
             }
             else {
                 // The fail sound plays for any word not in the target list.
-                if (!PuzzleScreen.wordList.contains(PuzzleScreen.getTypedWord(this.board).toLowerCase())
-                || (!PuzzleScreen.extraWordList.contains(PuzzleScreen.getTypedWord(this.board).toLowerCase()))) {
+                if (!PuzzleScreen.wordList.contains(board.typedWord.toLowerCase())
+                || (!PuzzleScreen.extraWordList.contains(board.typedWord.toLowerCase()))) {
                     if (!Game.muted) Game.noWordSound.b();
 
                 }

@@ -47,10 +47,6 @@ public class AndroidLauncher extends c_2 implements SceneController {
 		super.onDestroy();
 	}
 
-	public static AdManager getPlatformHelper(AndroidLauncher launcher) {
-		return launcher.platformHelper;
-	}
-
 	@Override
 	public void showInterstitial() {
 		// Uses the activity field, which onCreate sets, so this must not run before onCreate.
