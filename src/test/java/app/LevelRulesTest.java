@@ -19,7 +19,7 @@ public class LevelRulesTest extends Play {
             for (int level = 0; level < 25; level++) {
                 Game.stageIndex = mode;
                 Game.levelIndex = level;
-                PuzzleScreen puzzle = new PuzzleScreen(Game.instance.mainStage, Game.instance.gameData);
+                PuzzleScreen puzzle = new PuzzleScreen(Game.instance.mainStage, Game.instance.assets);
                 Game.instance.a(puzzle);
                 String where = "mode " + mode + " level " + level;
                 StringBuilder letters = new StringBuilder();

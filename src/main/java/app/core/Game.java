@@ -32,7 +32,7 @@ public class Game extends d_2 {  // game class
     public  static c.b.a.b.b_2 touchSound, completeSound, findSound, wordTouchSound, noWordSound;
     public static boolean musicOn,muted;
     public SceneController platform;
-    public c.b.a.a.d gameData = new c.b.a.a.d();
+    public c.b.a.a.d assets = new c.b.a.a.d();
     public static  int[] modeProgress = new int[6];
     public static Random random;
     public static  long dailyBonusTime;
@@ -74,7 +74,7 @@ public class Game extends d_2 {  // game class
        backgroundStage.b_4.a = worldCamera;
 
         // The loading screen is set last, once fonts, sounds and both stages exist.
-        a(new LoadingScreen(gameData,mainStage));
+        a(new LoadingScreen(assets,mainStage));
 
 
 
@@ -84,19 +84,19 @@ public class Game extends d_2 {  // game class
         l obj = v.i.a("wordcookie");
         if (obj != null) {
 
-            w  gp = (w) obj;
-            openLevels = gp.a.getInt( "open", 0);
+            w  prefs = (w) obj;
+            openLevels = prefs.a.getInt( "open", 0);
             // Defaults apply only to missing keys; with no preferences object at all, hints stays
             // 0, not 15.
-            hints = gp.a.getInt("coin", 15);
-            extraCount = gp.a.getInt("extra", 0);
-            muted = gp.a.getBoolean("sound", false);
-            musicOn = gp.a.getBoolean("music", false);
-            dailyBonusTime = gp.a.getLong("daily", 0);
+            hints = prefs.a.getInt("coin", 15);
+            extraCount = prefs.a.getInt("extra", 0);
+            muted = prefs.a.getBoolean("sound", false);
+            musicOn = prefs.a.getBoolean("music", false);
+            dailyBonusTime = prefs.a.getLong("daily", 0);
             for (int i = 0; i < modeProgress.length; i++) {
                 // Keys run from mode0 to mode5, one per entry of modeProgress, which matches the
                 // six modeNames.
-                modeProgress[i] = gp.a("mode" + i, 0);
+                modeProgress[i] = prefs.a("mode" + i, 0);
             }
 
         }
@@ -108,8 +108,8 @@ public class Game extends d_2 {  // game class
     public static void savePreferences() {
         l obj = v.i.a("wordcookie");
         if (obj != null) {
-            w gp = (w) obj;
-            android.content.SharedPreferences.Editor editor = gp.a.edit();
+            w prefs = (w) obj;
+            android.content.SharedPreferences.Editor editor = prefs.a.edit();
             editor.putInt("open", openLevels);
             editor.putInt("coin", hints);
             editor.putInt("extra", extraCount);

@@ -9,11 +9,11 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
  */
 public class ButtonTouchListener extends c.b.a.h.a.g {
     public final PuzzleScreen board;
-    public final c.b.a.h.a.b.c_2 wordActor;
+    public final c.b.a.h.a.b.c_2 resetButton;
 
-    public ButtonTouchListener(PuzzleScreen board, c.b.a.h.a.b.c_2 wordActor) {
+    public ButtonTouchListener(PuzzleScreen board, c.b.a.h.a.b.c_2 resetButton) {
         this.board = board;
-        this.wordActor = wordActor;
+        this.resetButton = resetButton;
     }
 
     @Override
@@ -24,18 +24,18 @@ public class ButtonTouchListener extends c.b.a.h.a.g {
 
             if (!Game.muted) Game.touchSound.b();
 
-            wordActor.g = Touchable.disabled;
+            resetButton.g = Touchable.disabled;
 
             // Any label stored in t_2 pulses with the button.
-            c.b.a.h.a.b_2 tile = (c.b.a.h.a.b.b_2) wordActor.t_2;
+            c.b.a.h.a.b_2 label = (c.b.a.h.a.b.b_2) resetButton.t_2;
 
-            if (tile != null) {
-                tile.a(WidgetFactory.sequence(WidgetFactory.scaleTo(1f - 0.05f, 1f - 0.05f, 0.1f), WidgetFactory.scaleTo(1, 1, 0.1f)));
+            if (label != null) {
+                label.a(WidgetFactory.sequence(WidgetFactory.scaleTo(1f - 0.05f, 1f - 0.05f, 0.1f), WidgetFactory.scaleTo(1, 1, 0.1f)));
             }
 
 
             // The restart is queued only after the 0.2 second press animation finishes.
-            wordActor.a(WidgetFactory.sequence(WidgetFactory.scaleTo(1f - 0.05f, 1f - 0.05f, 0.1f), WidgetFactory.scaleTo(1, 1, 0.1f), WidgetFactory.run(new ShowDelayTask(this))));
+            resetButton.a(WidgetFactory.sequence(WidgetFactory.scaleTo(1f - 0.05f, 1f - 0.05f, 0.1f), WidgetFactory.scaleTo(1, 1, 0.1f), WidgetFactory.run(new ShowDelayTask(this))));
         }
         return false;
     }

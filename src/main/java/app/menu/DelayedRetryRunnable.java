@@ -15,7 +15,7 @@ public class DelayedRetryRunnable implements Runnable
   @Override
   public void run()
   {
-    h stage = this.owner.state.stage;
+    h stage = this.owner.screen.stage;
     // The screen change runs between the two 0.4-second actions, so it happens at the midpoint of
     // the transition.
     m action = WidgetFactory.sequence(WidgetFactory.fadeOut(0.4F), WidgetFactory.run(new RetryLevelRunnable(this)), WidgetFactory.fadeIn(0.4F));

@@ -29,13 +29,13 @@ public class GameScreen extends InputAdapter implements m
 	public int columns;
 	public int rows;
 	public e buttonGroup;
-	public c.b.a.h.a.b.h contentGroup;
+	public c.b.a.h.a.b.h scrollPane;
 	public h stage;
 	public d assets;
 	
 	public e backgroundGroup;
 	
-	public boolean exitDialogShown;
+	public boolean exiting;
 	
 	public boolean paused;
 	
@@ -70,9 +70,9 @@ public class GameScreen extends InputAdapter implements m
 		// start.
 		if(131 == keycode || 4 == keycode)
 		{
-			if(!exitDialogShown)
+			if(!exiting)
 			{
-				exitDialogShown = true;
+				exiting = true;
 				stage.e.a(WidgetFactory.sequence(WidgetFactory.fadeOut(0.5f), WidgetFactory.run(new ResetLevelRunnable(this)), WidgetFactory.fadeIn(0.5f)));
 			}
 		}
@@ -90,11 +90,11 @@ public class GameScreen extends InputAdapter implements m
 			buttonGroup = null;
 		}
 		
-		if(contentGroup != null)
+		if(scrollPane != null)
 		{
-			contentGroup.r();
-			contentGroup.o();
-			contentGroup = null;
+			scrollPane.r();
+			scrollPane.o();
+			scrollPane = null;
 		}
 		
 		// backgroundGroup is cleared but kept, since the constructor alone creates it and show
@@ -105,7 +105,7 @@ public class GameScreen extends InputAdapter implements m
 			backgroundGroup.o();
 		}
 		
-		exitDialogShown = false;
+		exiting = false;
 	}
 	
 	@Override
@@ -127,7 +127,7 @@ public class GameScreen extends InputAdapter implements m
 		rows = 13;
 		columns = 2;
 		
-		ArrayList<Character> alpha = new ArrayList<Character>(); 
+		ArrayList<Character> letters = new ArrayList<Character>(); 
 		
 		for(byte i = 0; i < rows; i++)
 		{
@@ -136,7 +136,7 @@ public class GameScreen extends InputAdapter implements m
 				// 13 rows by 2 columns make 26 cells; only indexes below 25 get a button.
 				if(columns * i + j < 25)
 				{
-					alpha.clear();
+					letters.clear();
 					
 					// Rows go downward from 1.65 screen heights, spaced 0.225 screen widths apart.
 					c_2 cellImage = WidgetFactory.addImage(buttonGroup, Game.imagePrefix + "dialog.png", a_2.c_3, Game.width * 0.02f + Game.width * 0.40f * j, Game.height * 1.65f - Game.width * 0.225f * i, Game.width * 0.36f, Game.width * 0.15f, 1, true, Touchable.enabled, columns * i + j + "", assets);
@@ -147,12 +147,12 @@ public class GameScreen extends InputAdapter implements m
 					// hint.
 					for(char c : WidgetFactory.getWord(Game.stageIndex * 25 + columns * i + j).toCharArray())
 					{
-						alpha.add(c);
+						letters.add(c);
 					}
 					
-					Collections.shuffle(alpha);
+					Collections.shuffle(letters);
 					
-					for(char charValue : alpha)
+					for(char charValue : letters)
 					{
 						text += charValue + " ";
 					}
@@ -175,21 +175,21 @@ public class GameScreen extends InputAdapter implements m
 			}
 		}
 		
-		contentGroup = new c.b.a.h.a.b.h(buttonGroup);
-		contentGroup.c(Game.width, Game.height);
-		contentGroup.ea = true;
+		scrollPane = new c.b.a.h.a.b.h(buttonGroup);
+		scrollPane.c(Game.width, Game.height);
+		scrollPane.ea = true;
 		
 		// configure the scroll pane's scrolling flags
-		if(!contentGroup.ka)
+		if(!scrollPane.ka)
 		{
-			contentGroup.ka = true;
-			contentGroup.a(contentGroup.N);
-			contentGroup.B = true;
+			scrollPane.ka = true;
+			scrollPane.a(scrollPane.N);
+			scrollPane.B = true;
 		}
 		
-		contentGroup.wa = true;
-		contentGroup.xa = false;
-		stage.e.b(contentGroup);
+		scrollPane.wa = true;
+		scrollPane.xa = false;
+		stage.e.b(scrollPane);
 		
 		v.l.a(new InputMultiplexer(stage, this));
 		v.l.a(true);

@@ -17,16 +17,16 @@ import com.badlogic.gdx.utils.Align;
 public class GameScreen2 extends InputAdapter implements c.b.a.m {
 
     public c.b.a.h.a.h stage;
-    public c.b.a.a.d viewport;
+    public c.b.a.a.d assets;
     public boolean paused;
     public boolean exiting;
     public c.b.a.h.a.e dialogGroup;
     public c.b.a.h.a.e backgroundGroup;
 
-    public GameScreen2(final c.b.a.h.a.h stage, final c.b.a.a.d viewport) {
+    public GameScreen2(final c.b.a.h.a.h stage, final c.b.a.a.d assets) {
 
         this.stage = stage;
-        this.viewport = viewport;
+        this.assets = assets;
         dialogGroup = new c.b.a.h.a.e();
         // The dialog group is on this screen's stage, while the background goes on the shared UI
         // stage.
@@ -109,7 +109,7 @@ public class GameScreen2 extends InputAdapter implements c.b.a.m {
             overlay.showBanner(false, true);
         }
 
-        WidgetFactory.addImage(backgroundGroup, "" + Game.imagePrefix + "bg.jpg", c.b.a.e.a_2.d, 0.0f, 0.0f, Game.width, Game.height, 1.0f, true, Touchable.disabled, null, viewport);
+        WidgetFactory.addImage(backgroundGroup, "" + Game.imagePrefix + "bg.jpg", c.b.a.e.a_2.d, 0.0f, 0.0f, Game.width, Game.height, 1.0f, true, Touchable.disabled, null, assets);
 
 
 
@@ -119,14 +119,14 @@ public class GameScreen2 extends InputAdapter implements c.b.a.m {
 
             // The tile name is the level index as text, which the touch listener needs as a
             // non-null name.
-            final c.b.a.h.a.b_2 tile = WidgetFactory.addImage(dialogGroup, Game.imagePrefix + "dialog.png", 0.1f * Game.width, 0.78f * Game.height - 0.225f * Game.width * itemIndex, 0.5f * Game.width, 0.15f * Game.width, 1.0f, true, Touchable.enabled, "" + itemIndex, viewport);
+            final c.b.a.h.a.b_2 tile = WidgetFactory.addImage(dialogGroup, Game.imagePrefix + "dialog.png", 0.1f * Game.width, 0.78f * Game.height - 0.225f * Game.width * itemIndex, 0.5f * Game.width, 0.15f * Game.width, 1.0f, true, Touchable.enabled, "" + itemIndex, assets);
 
             tile.t_2 = WidgetFactory.addLabel(dialogGroup, Game.modeNames[itemIndex].toUpperCase(), Game.cookieFontMedium, c.b.a.e.a_2.c_3, tile.j + 0.425f * tile.l, tile.k + 0.4f * tile.m_2, 0.05f * Game.width, true, Touchable.disabled, false, Align.top, "");
 
             // Buttons step by the same 0.225 screen widths as tiles, so each stays beside its tile.
-            final c.b.a.h.a.b_2 button1 = WidgetFactory.addImage(dialogGroup, Game.imagePrefix + "playbtn.png", c.b.a.e.a_2.s, 0.7f * Game.width, 0.78f * Game.height - 0.225f * Game.width * itemIndex, 0.3f * Game.width, 0.15f * Game.width, 1.0f, true, Touchable.disabled, null, viewport);
+            final c.b.a.h.a.b_2 playButton = WidgetFactory.addImage(dialogGroup, Game.imagePrefix + "playbtn.png", c.b.a.e.a_2.s, 0.7f * Game.width, 0.78f * Game.height - 0.225f * Game.width * itemIndex, 0.3f * Game.width, 0.15f * Game.width, 1.0f, true, Touchable.disabled, null, assets);
             // Progress is shown one-based, for example 4 stored shows "5/25".
-            button1.t_2 = WidgetFactory.addLabel(dialogGroup, (Game.modeProgress[itemIndex] + 1) + "/25", Game.comboFontMedium, c.b.a.e.a_2.c_3, button1.j + 0.4f * button1.l, button1.k + 0.45f * button1.m_2, 0.05f * Game.width, true, Touchable.disabled, false, Align.top, "");
+            playButton.t_2 = WidgetFactory.addLabel(dialogGroup, (Game.modeProgress[itemIndex] + 1) + "/25", Game.comboFontMedium, c.b.a.e.a_2.c_3, playButton.j + 0.4f * playButton.l, playButton.k + 0.45f * playButton.m_2, 0.05f * Game.width, true, Touchable.disabled, false, Align.top, "");
 
         }
 
@@ -153,7 +153,7 @@ public class GameScreen2 extends InputAdapter implements c.b.a.m {
 
             Game.backgroundStage.h();
             stage.h();
-            viewport.k();
+            assets.k();
 
         }
 

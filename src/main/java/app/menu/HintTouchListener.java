@@ -9,11 +9,11 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
  */
 public class HintTouchListener extends c.b.a.h.a.g {
     public final PuzzleScreen board;
-    public final c.b.a.h.a.b.c_2 wordActor;
+    public final c.b.a.h.a.b.c_2 hintButton;
 
-    public HintTouchListener(PuzzleScreen board, c.b.a.h.a.b.c_2 wordActor) {
+    public HintTouchListener(PuzzleScreen board, c.b.a.h.a.b.c_2 hintButton) {
         this.board = board;
-        this.wordActor = wordActor;
+        this.hintButton = hintButton;
     }
 
     @Override
@@ -24,7 +24,7 @@ public class HintTouchListener extends c.b.a.h.a.g {
 
             // The button stays disabled until ResetWordTask re-enables it, blocking overlapping
             // hints.
-            wordActor.g = Touchable.disabled;
+            hintButton.g = Touchable.disabled;
 
             c.b.a.h.a.a.k blinkBig = WidgetFactory.action(c.b.a.h.a.a.k.class);
             // A grow by 0.025 and a shrink by the same amount over 0.2 seconds each return the
@@ -42,7 +42,7 @@ public class HintTouchListener extends c.b.a.h.a.g {
             blinkSmall.f = null;
 
 
-            wordActor.a(WidgetFactory.sequence(blinkBig, blinkSmall, WidgetFactory.run(new PickWordTask(this))));
+            hintButton.a(WidgetFactory.sequence(blinkBig, blinkSmall, WidgetFactory.run(new PickWordTask(this))));
         }
         return false;
     }

@@ -14,12 +14,12 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
  */
 public class LevelSelectListener extends g
 {
-  public final GameScreen state;
+  public final GameScreen screen;
   public final c_2 button;
 
-  public LevelSelectListener(GameScreen state, c_2 button)
+  public LevelSelectListener(GameScreen screen, c_2 button)
   {
-    this.state = state;
+    this.screen = screen;
     this.button = button;
   }
 
@@ -33,7 +33,7 @@ public class LevelSelectListener extends g
 
       // Set before the group is disabled; RetryLevelRunnable clears it when the puzzle screen
       // opens.
-      this.state.exitDialogShown = true;
+      this.screen.exiting = true;
 
       if (!Game.muted)
       {
@@ -41,7 +41,7 @@ public class LevelSelectListener extends g
       }
 
       // Disabling the group keeps other level buttons from starting a second transition.
-      this.state.buttonGroup.g = Touchable.disabled;
+      this.screen.buttonGroup.g = Touchable.disabled;
       b_2 wrapper = (c.b.a.h.a.b.b_2) this.button.t_2;
       if (wrapper != null) {
         wrapper.a(WidgetFactory.sequence(WidgetFactory.scaleTo(0.95F, 0.95F, 0.1F), WidgetFactory.scaleTo(1.0F, 1.0F, 0.1F)));

@@ -20,7 +20,7 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
     public c.b.a.h.a.h stage;
     public c.b.a.h.a.e backgroundGroup;
     public c.b.a.h.a.e menuGroup;
-    public c.b.a.a.d viewport;
+    public c.b.a.a.d assets;
     public boolean paused;
     public c.b.a.h.a.b.c_2 darkOverlay;
     /**
@@ -36,10 +36,10 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
      */
     public boolean transitioning;
 
-    public MenuScreen (c.b.a.h.a.h stage, c.b.a.a.d viewport) {
+    public MenuScreen (c.b.a.h.a.h stage, c.b.a.a.d assets) {
         super();
         this.stage = stage;
-        this.viewport = viewport;
+        this.assets = assets;
         this.menuGroup = new c.b.a.h.a.e();
         this.stage.e.b(this.menuGroup);
         this.backgroundGroup = new c.b.a.h.a.e();
@@ -83,7 +83,7 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
                         -Game.width * Game.screenScale, -Game.height * Game.screenScale,
                         Game.width * Game.screenScale * 2,
                         Game.height * Game.screenScale * 2, 1f,
-                        false, Touchable.disabled, null, viewport
+                        false, Touchable.disabled, null, assets
                     );
 
                     WidgetFactory.addImage(
@@ -94,7 +94,7 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
                         Game.height * 0.45f,
                         Game.width * 0.8f,
                         Game.width * 0.35f, 1,
-                        true, Touchable.disabled, null, viewport
+                        true, Touchable.disabled, null, assets
                     );
 
                     WidgetFactory.addLabel(
@@ -117,7 +117,7 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
                         Game.height * 0.47f,
                         Game.width * 0.2f,
                         Game.width * 0.12f, 1f,
-                        true, Touchable.enabled, "yes", viewport
+                        true, Touchable.enabled, "yes", assets
                     );
 
                     yes.t_2 = WidgetFactory.addLabel(
@@ -139,7 +139,7 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
                         Game.width * 0.2f, 
                         Game.width * 0.12f, 1f,
                         true,
-                        Touchable.enabled, "rate", viewport
+                        Touchable.enabled, "rate", assets
                     );
 
                     rate.t_2 = WidgetFactory.addLabel(
@@ -159,7 +159,7 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
                         Game.width * 0.2f, 
                         Game.width * 0.12f, 1,
                         true, Touchable.enabled,
-                        "no", viewport
+                        "no", assets
                     );
 
                     no.t_2 = WidgetFactory.addLabel(
@@ -233,7 +233,7 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
             Game.height, 1,
             1, true,
             Touchable.disabled,
-            viewport
+            assets
         );
 
         WidgetFactory.addImage(
@@ -242,7 +242,7 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
             Game.height * 0.77f,
             Game.width * 0.8f,
             Game.width * 0.35f, 1,
-            true, Touchable.disabled, viewport
+            true, Touchable.disabled, assets
         );
 
         // The order matters: index 1 is the sound toggle and index 3 is the daily reward, and the
@@ -260,7 +260,7 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
                 Game.width * 0.2f, 1f,
                 true, Touchable.enabled,
                 i == 1 ? Game.muted ? "soff" : "son" : labels[i].toLowerCase(),
-                viewport
+                assets
             );
 
             c.b.a.h.a.b.b_2 buttonLabel = WidgetFactory.addLabel(
@@ -287,22 +287,22 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
 
         // This button uses the disabled touch mode, so even with the name "reset" it acts only as
         // a display for the hint count.
-        c.b.a.h.a.b_2 reset = WidgetFactory.addImage(menuGroup,
+        c.b.a.h.a.b_2 hintsButton = WidgetFactory.addImage(menuGroup,
             Game.imagePrefix + "playbtn.png", 
             Game.width * 0.8f,
             Game.height * 0.9f,
             Game.width * 0.2f,
             Game.width * 0.12f, 1,
             true, Touchable.disabled,
-            "reset", viewport
+            "reset", assets
         );
 
-        reset.t_2 = WidgetFactory.addLabel(
+        hintsButton.t_2 = WidgetFactory.addLabel(
             menuGroup,
             "Hints", 
             Game.cookieFontSmall, c.b.a.e.a_2.c_3,
-            reset.j + reset.l * 0.35f,
-            reset.k + reset.m_2 * 0.38f,
+            hintsButton.j + hintsButton.l * 0.35f,
+            hintsButton.k + hintsButton.m_2 * 0.38f,
             Game.width * 0.05f,
             true, Touchable.disabled, false, Align.top, ""
         );
@@ -311,8 +311,8 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
             menuGroup,
             " " + Game.hints,
             Game.cookieFontSmall, c.b.a.e.a_2.c_3,
-            reset.j + reset.l * 0.185f,
-            reset.k - reset.m_2 * 0.45f,
+            hintsButton.j + hintsButton.l * 0.185f,
+            hintsButton.k - hintsButton.m_2 * 0.45f,
             Game.width * 0.1f, true,
             Touchable.disabled,
             true, Align.top
@@ -329,12 +329,12 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
         v.o.glClearColor(0, 0, 0, 1);
         v.o.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-        // While paused, stage actions and the viewport are not advanced, but both stages are still
+        // While paused, stage actions and asset loading are not advanced, but both stages are still
         // drawn.
         if (!paused) {
             Game.backgroundStage.h();
 			stage.h();
-			viewport.k();
+			assets.k();
 		}
 
         Game.backgroundStage.j();

@@ -25,7 +25,7 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
   public static ArrayList<String> extraWordList;
   public static ArrayList<Integer> foundIndexes;
   public static ArrayList<ArrayList<c.b.a.h.a.b.c_2>> letterRows;
-  public static String[] backgroundNames = new String[]{"b0", "b1", "b2", "b3"};
+  public static String[] bannerNames = new String[]{"b0", "b1", "b2", "b3"};
   public static String[] quotes = new String[]{" Life is 10% what happens to us and 90% how we react to it.  ", "The quickest way to double your money is to fold it over and put it back in your pocket.", "Even if you are on the right track, you will get run over if you just sit there.", "Nurture your mind with great thoughts. To believe in the heroic makes heroes.", "Change your thoughts and you change your world.", " Keep your face always toward the sunshine and shadows will fall behind you.", "If opportunity does not knock, build a door.", "Perfection is not attainable, but if we chase perfection we can catch excellence.", "We know what we are, but know not what we may be.", "Someone is sitting in the shade today because someone planted a tree a long time ago.", "Let us sacrifice our today so that our children can have a better tomorrow.", "Whatever the mind of man can conceive and believe, it can achieve.", "Life isn't about getting and having, it's about giving and being.", "The mind is everything. What you think you become.", "Your time is limited, so don’t waste it living someone else’s life.", "You can never cross the ocean until you have the courage to lose sight of the shore.", "Either you run the day, or the day runs you.", "The two most important days in your life are the day you are born and the day you find out why.", "Do not wait to strike till the iron is hot; but make it hot by striking.", "Time is the coin of life. Only you can determine how it will be spent.", "There is no such thing as failure. There are only results."};
   public boolean paused;
   public boolean exiting;
@@ -36,7 +36,7 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
   public c.b.a.h.a.b.d messageLabel;
   public String typedWord;
   public ArrayList<Letter> typedLetters;
-  public ArrayList<c.b.a.h.a.b.c_2> tiles;
+  public ArrayList<c.b.a.h.a.b.c_2> hintCells;
   public c.b.a.h.a.b.c_2 popupImage;
   public c.b.a.h.a.b.c_2 wheel;
   public float letterSize;
@@ -158,7 +158,7 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
     wordList.clear();
     extraWordList.clear();
     this.messageLabel.a("");
-    this.tiles.clear();
+    this.hintCells.clear();
 
     // Each row is emptied before the outer list, so nothing keeps references to the old grid
     // images.
@@ -364,7 +364,7 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
     wordList = new ArrayList<>();
     extraWordList = new ArrayList<>();
     letterRows = new ArrayList<>();
-    this.tiles = new ArrayList<>();
+    this.hintCells = new ArrayList<>();
     WidgetFactory.addImage(this.backgroundGroup, Game.imagePrefix + "bg.jpg", c.b.a.e.a_2.d, 0.0F, 0.0F, Game.width, Game.height, 1.0F, true, Touchable.disabled, this.assets);
     WidgetFactory.addImage(this.panelGroup, Game.imagePrefix + "playpanel.png", c.b.a.e.a_2.c_3, Game.width * 0.025F, Game.height * 0.51F, Game.width * 0.95F, Game.height * 0.45F, 1.0F, true, Touchable.disabled, this.assets);
     this.popupImage = WidgetFactory.addImage(this.panelGroup, Game.imagePrefix + "popup1.png", Game.width * 0.295F, Game.height * 0.448F, Game.width * 0.355F, Game.width * 0.1F, 1.0F, 1.0F, false, Touchable.disabled, this.assets);

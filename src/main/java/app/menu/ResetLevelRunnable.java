@@ -7,18 +7,18 @@ import app.core.Game;
  */
 public class ResetLevelRunnable implements Runnable
 {
-  public final GameScreen state;
+  public final GameScreen screen;
 
   @Override
   public void run()
   {
-    GameScreen state = this.state;
+    GameScreen screen = this.screen;
     // The flag is cleared before the next screen is created.
-    state.exitDialogShown = false;
-    Game.instance.a(new GameScreen2(state.stage, state.assets));
+    screen.exiting = false;
+    Game.instance.a(new GameScreen2(screen.stage, screen.assets));
   }
   
-  public ResetLevelRunnable(GameScreen state) {
-    this.state = state;
+  public ResetLevelRunnable(GameScreen screen) {
+    this.screen = screen;
   }
 }

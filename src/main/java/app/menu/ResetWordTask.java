@@ -19,6 +19,6 @@ public class ResetWordTask implements Runnable {
         // PickWordTask.
         owner.owner.board.messageLabel.a(WidgetFactory.sequence(WidgetFactory.alpha(1, 0, null), WidgetFactory.moveBy(0, -owner.owner.board.letterSize, 0, null)));
         owner.owner.board.messageLabel.h_3 = false;
-        owner.owner.wordActor.g = Touchable.enabled;
+        owner.owner.hintButton.g = Touchable.enabled;
     }
 }

@@ -20,6 +20,6 @@ public class ResumeGameTask implements Runnable
 
 		owner.listener.screen.transitioning = false;
 		
-		Game.instance.a(new GameScreen2(owner.listener.screen.stage, owner.listener.screen.viewport));
+		Game.instance.a(new GameScreen2(owner.listener.screen.stage, owner.listener.screen.assets));
 	}
 }

@@ -13,8 +13,8 @@ public class RetryLevelRunnable implements Runnable
   @Override
   public void run() {
     // The flag set when the level was picked is cleared before the new screen opens.
-    this.task.owner.state.exitDialogShown = false;
-    Game.instance.a(new PuzzleScreen(task.owner.state.stage, task.owner.state.assets));
+    this.task.owner.screen.exiting = false;
+    Game.instance.a(new PuzzleScreen(task.owner.screen.stage, task.owner.screen.assets));
   }
   
   public RetryLevelRunnable(DelayedRetryRunnable task) {

@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
  * Runs in the middle of the level-select fade and switches to a new GameScreen on the same stage
- * and viewport.
+ * and assets.
  */
 public class ReturnToGameAction implements Runnable {
 
@@ -24,6 +24,6 @@ public class ReturnToGameAction implements Runnable {
         owner.dialogGroup.g = Touchable.enabled;
         owner.exiting = false;
 
-        Game.instance.a(new GameScreen(owner.stage, owner.viewport));
+        Game.instance.a(new GameScreen(owner.stage, owner.assets));
     }
 }

@@ -17,7 +17,7 @@ public class ScreenSwitchTask implements Runnable {
 
         // Clears the flag so a later back press on this screen is accepted again.
         owner.exiting = false;
-        Game.instance.a(new MenuScreen(owner.stage, owner.viewport));
+        Game.instance.a(new MenuScreen(owner.stage, owner.assets));
 
     }
 }

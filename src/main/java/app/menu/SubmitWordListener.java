@@ -54,7 +54,7 @@ public class SubmitWordListener extends c.b.a.h.a.g {
 
                 letter.p = 1.0F;
                 letter.q = 1.0F;
-                letter.b(letter.originX, letter.originY);
+                letter.b(letter.startX, letter.startY);
             }
 
 
@@ -62,15 +62,15 @@ public class SubmitWordListener extends c.b.a.h.a.g {
 
             // Hint cells are removed from the stage, then the list is cleared so they are not
             // removed again.
-            for (int itemIndex = 0; itemIndex < board.tiles.size(); itemIndex++) {
+            for (int itemIndex = 0; itemIndex < board.hintCells.size(); itemIndex++) {
 
-                hintActor = board.tiles.get(itemIndex);
+                hintActor = board.hintCells.get(itemIndex);
                 hintActor.o();
 
 
             }
 
-            board.tiles.clear();
+            board.hintCells.clear();
             board.popupImage.a(WidgetFactory.sequence(WidgetFactory.scaleTo(1, 0, 0.1f, c.b.a.g.r.d)));
 
             System.out.println(board.typedWord + "   word target " + PuzzleScreen.wordList);
@@ -87,13 +87,13 @@ public class SubmitWordListener extends c.b.a.h.a.g {
 
                     // Two "+1" labels fly separately to the hint label and the bonus counter, each
                     // adding one when it arrives.
-                    c.b.a.h.a.b.d bonusLabel1 = WidgetFactory.addLabel(board.panelGroup, "+1", Game.comboFontLarge, c.b.a.e.a_2.s, (Game.width * 0.25f), (Game.height * 0.2f), Game.width * 0.1f, true, Touchable.disabled, true, Align.top);
+                    c.b.a.h.a.b.d hintBonusLabel = WidgetFactory.addLabel(board.panelGroup, "+1", Game.comboFontLarge, c.b.a.e.a_2.s, (Game.width * 0.25f), (Game.height * 0.2f), Game.width * 0.1f, true, Touchable.disabled, true, Align.top);
                     c.b.a.h.a.b_2 topActor = PuzzleScreen.hintLabel;
-                    bonusLabel1.a(WidgetFactory.sequence(WidgetFactory.moveTo(topActor.j, topActor.k, 0.5f, null), WidgetFactory.run(new IncrementScoreTask(this, bonusLabel1))));
+                    hintBonusLabel.a(WidgetFactory.sequence(WidgetFactory.moveTo(topActor.j, topActor.k, 0.5f, null), WidgetFactory.run(new IncrementScoreTask(this, hintBonusLabel))));
 
-                    c.b.a.h.a.b.d bonusLabel2 = WidgetFactory.addLabel(board.panelGroup, "+1", Game.comboFontLarge, c.b.a.e.a_2.s, (Game.width * 0.25f), (Game.height * 0.2f), Game.width * 0.1f, true, Touchable.disabled, true, Align.top);
+                    c.b.a.h.a.b.d extraBonusLabel = WidgetFactory.addLabel(board.panelGroup, "+1", Game.comboFontLarge, c.b.a.e.a_2.s, (Game.width * 0.25f), (Game.height * 0.2f), Game.width * 0.1f, true, Touchable.disabled, true, Align.top);
                     c.b.a.h.a.b_2 tileActor = board.extraCountLabel;
-                    bonusLabel2.a(WidgetFactory.sequence(WidgetFactory.moveTo(tileActor.j, tileActor.k, 0.5f, null), WidgetFactory.run(new IncrementBonusTask(this, bonusLabel2))));
+                    extraBonusLabel.a(WidgetFactory.sequence(WidgetFactory.moveTo(tileActor.j, tileActor.k, 0.5f, null), WidgetFactory.run(new IncrementBonusTask(this, extraBonusLabel))));
                 }
             }
 
@@ -108,12 +108,12 @@ public class SubmitWordListener extends c.b.a.h.a.g {
 
 
                     for (int itemIndex = 0; itemIndex < PuzzleScreen.letterRows.size(); itemIndex++) {
-                        ArrayList<c.b.a.h.a.b.c_2> list = PuzzleScreen.letterRows.get(itemIndex);
+                        ArrayList<c.b.a.h.a.b.c_2> row = PuzzleScreen.letterRows.get(itemIndex);
                         // Takes the first empty row whose length matches; the name on its first
                         // cell marks it as used.
-                        if ((list.get(0).f_3 == null) && (list.size() == length)) {
+                        if ((row.get(0).f_3 == null) && (row.size() == length)) {
                             // mark the row as filled
-                            list.get(0).f_3 = "full";
+                            row.get(0).f_3 = "full";
 
 
                             char[] letters = board.typedWord.toCharArray();
@@ -122,9 +122,9 @@ public class SubmitWordListener extends c.b.a.h.a.g {
 
                                 char letter = letters[letterIndex];
                                 // letter images are numbered from 'A'
-                                int letterIndexVal = letter - 65;
-                                c.b.a.h.a.b.c_2 cell = list.get(letterIndex);
-                                c.b.a.h.a.b_2 tile = WidgetFactory.addImage(this.board.gridGroup, Game.imagePrefix + letterIndexVal + ".png", (Game.width * 0.25f) + 0.0f * cell.l, (Game.width * 0.5f) + (Game.height * 0.11f), cell.l * 0.7f, cell.m_2 * 0.7f, 0, 0, true, Touchable.disabled, this.board.assets);
+                                int charCode = letter - 65;
+                                c.b.a.h.a.b.c_2 cell = row.get(letterIndex);
+                                c.b.a.h.a.b_2 tile = WidgetFactory.addImage(this.board.gridGroup, Game.imagePrefix + charCode + ".png", (Game.width * 0.25f) + 0.0f * cell.l, (Game.width * 0.5f) + (Game.height * 0.11f), cell.l * 0.7f, cell.m_2 * 0.7f, 0, 0, true, Touchable.disabled, this.board.assets);
 
                                 tile.a(WidgetFactory.sequence(
                                         WidgetFactory.parallel(WidgetFactory.scaleTo(1f, 1f, 0.25f), WidgetFactory.moveTo((cell.j + (cell.l * 0.15f)), (cell.k + (cell.m_2 * 0.15f)), 0.25f, c.b.a.g.r.d)),
@@ -139,7 +139,7 @@ public class SubmitWordListener extends c.b.a.h.a.g {
                             // Words at least as long as the last target word get a banner, which
                             // assumes the list ends with the longest word.
                             if (length >= PuzzleScreen.wordList.get(PuzzleScreen.wordList.size() - 1).length()) {
-                                c.b.a.h.a.b_2 image1 = WidgetFactory.addImage(board.gridGroup, Game.imagePrefix + PuzzleScreen.backgroundNames[Game.random.nextInt(PuzzleScreen.backgroundNames.length)] + ".png", (Game.width * 0.25f), (Game.height * 0.75f), Game.width * 0.5f, Game.width * 0.125f, 0.0f, 0.0f, true, Touchable.disabled, board.assets);
+                                c.b.a.h.a.b_2 banner = WidgetFactory.addImage(board.gridGroup, Game.imagePrefix + PuzzleScreen.bannerNames[Game.random.nextInt(PuzzleScreen.bannerNames.length)] + ".png", (Game.width * 0.25f), (Game.height * 0.75f), Game.width * 0.5f, Game.width * 0.125f, 0.0f, 0.0f, true, Touchable.disabled, board.assets);
 
                                 c.b.a.h.a.a_2 scaleIn = WidgetFactory.scaleTo(1f, 1f, 0.75f, c.b.a.g.r.d);
                                 c.b.a.h.a.a.b_2 pause = WidgetFactory.action(c.b.a.h.a.a.b_2.class);
@@ -166,7 +166,7 @@ public class SubmitWordListener extends c.b.a.h.a.g {
                                 if (steps.a != null) {
                                     remove.a(steps.a);
                                 }
-                                image1.a(steps);
+                                banner.a(steps);
 
                                 // When every word is solved, input is disabled and the popup
                                 // appears after 0.5 seconds.

@@ -14,7 +14,7 @@ import com.badlogic.gdx.math.MathUtils;
 public class AnimatedBar extends c.b.a.h.a.b_2
 {
 	public float progress;
-	public n interpolation;
+	public n texture;
 	public int regionX;
 	public int regionY;
 	public float clipWidth;
@@ -26,15 +26,15 @@ public class AnimatedBar extends c.b.a.h.a.b_2
 	public float rotation;
 	public float scaleX;
 	public float scaleY;
-	public int frameIndex;
-	public int frameCount;
+	public int regionWidth;
+	public int regionHeight;
 	public float value;
 	
-    public AnimatedBar (final e progressGroup, final n interpolation, final float startX, final float startY, final float width, final float height)
+    public AnimatedBar (final e progressGroup, final n texture, final float startX, final float startY, final float width, final float height)
     {
-    	interpolation.a(TextureFilter.Linear, TextureFilter.Linear);
+    	texture.a(TextureFilter.Linear, TextureFilter.Linear);
     	
-    	this.interpolation = interpolation;
+    	this.texture = texture;
         
         progressGroup.b(this);
         
@@ -48,8 +48,8 @@ public class AnimatedBar extends c.b.a.h.a.b_2
         n_2 = l / 2;
         o = m_2 / 2;
         
-        this.frameIndex = 0;
-        this.frameCount = interpolation.h();
+        this.regionWidth = 0;
+        this.regionHeight = texture.h();
         
         this.clipWidth = 0.0f;
         this.clipHeight = height;
@@ -75,17 +75,17 @@ public class AnimatedBar extends c.b.a.h.a.b_2
     	// Clamped at 1 so the clip never exceeds the full bar width.
     	if(progress >= 1)
     	{
-	    	frameIndex = interpolation.i();
+	    	regionWidth = texture.i();
 	    	progress = 1;
     	}
     	else
     	{
-    		frameIndex = (int) (interpolation.i() * progress);
+    		regionWidth = (int) (texture.i() * progress);
     	}
     	
     	clipWidth = progress * width;
     	
-    	interpolation.a(TextureFilter.Linear, TextureFilter.Linear);
+    	texture.a(TextureFilter.Linear, TextureFilter.Linear);
     }
     
     @Override
@@ -108,7 +108,7 @@ public class AnimatedBar extends c.b.a.h.a.b_2
     {
 		// The texture field is reused as the draw region; the batch swaps textures when it differs
 		// from the one bound.
-		n region = interpolation;
+		n region = texture;
     	
     	float x = startX;
     	float y = startY;
@@ -122,10 +122,9 @@ public class AnimatedBar extends c.b.a.h.a.b_2
         float rotation = this.rotation;
         int regionX = this.regionX;
         int regionY = this.regionY;
-        // Region width and height come from frameIndex and frameCount, so the texture coordinates
-        // cover only the filled part.
-        int regionWidth = frameIndex;
-        int regionHeight = frameCount;
+        // The region is as wide as the filled part, so the texture coordinates cover only that part.
+        int regionWidth = this.regionWidth;
+        int regionHeight = this.regionHeight;
         
         final k spriteBatch = (k) batch;
         

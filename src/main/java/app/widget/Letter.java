@@ -7,15 +7,15 @@ import c.b.a.h.a.b.c_2;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 
 /**
- * Image widget for one character; keeps its constructor position in originX/originY, separate from
+ * Image widget for one character; keeps its constructor position in startX/startY, separate from
  * the inherited rotation origin that is set to the widget's centre.
  */
 public class Letter extends c_2 {
 	public int charCode;
-	public float originX;
-	public float originY;
+	public float startX;
+	public float startY;
 
-	public Letter(final int id, final int charCode, final String regionName, final e group, final int regionX, final int regionY, final float x, final float y, final float width, final float height, final float padding, final boolean visible, final Touchable touchable, final d assets)
+	public Letter(final int id, final int charCode, final String regionName, final e group, final int regionX, final int regionY, final float x, final float y, final float width, final float height, final float scale, final boolean visible, final Touchable touchable, final d assets)
 	{
 		super(WidgetFactory.getTexture(regionName, assets));
 
@@ -24,8 +24,8 @@ public class Letter extends c_2 {
 		b(x, y);
 		c(width, height);
 		
-		p = padding;
-		q = padding;
+		p = scale;
+		q = scale;
 		
 		float originX = l / 2;
 		float originY2 = m_2 / 2;
@@ -37,8 +37,8 @@ public class Letter extends c_2 {
 		g = touchable;
 		
 		// These hold the starting x and y, not the centre computed above.
-		this.originX = x;
-		this.originY = y;
+		this.startX = x;
+		this.startY = y;
 		
 		group.b(this);
 	}

@@ -57,21 +57,21 @@ public abstract class c_2 {
 
 	/** Transforms a rectangle by the given matrix, projects it with this viewport's camera and writes the result in
 	 * screen coordinates to dst. */
-	public void a (Matrix4 lineMatrix, Rectangle rect, Rectangle dst ) {
+	public void a (Matrix4 transform, Rectangle rect, Rectangle dst ) {
 		j worldCamera = a;
 		float viewportX = d;
 		float viewportY = e;
 		float viewportWidth = f;
 		float viewportHeight = g;
 		i.b_4.set( rect.x, rect.y, 0 );
-		i.b_4.mul( lineMatrix );
+		i.b_4.mul( transform );
 		worldCamera.a( i.b_4, viewportX, viewportY, viewportWidth, viewportHeight);
 		// The first projected corner is copied into dst before the shared vector i.b_4 is reused
 		// for the far corner, so this order must stay.
 		dst.x = i.b_4.x;
 		dst.y = i.b_4.y;
 		i.b_4.set( rect.x + rect.width, rect.y + rect.height, 0 );
-		i.b_4.mul( lineMatrix );
+		i.b_4.mul( transform );
 		worldCamera.a( i.b_4, viewportX, viewportY, viewportWidth, viewportHeight);
 		// Width and height are the far corner minus the near corner: corners at (10, 20) and (110,
 		// 70) give x 10, y 20, width 100, height 50.
