@@ -51,7 +51,6 @@ public class AdManager {
     public AdManager(Activity context , RelativeLayout adLayout){
         this.activity=context;
         this.adContainer=adLayout;
-        String appId = context.getString(R.string.app_id);
         bannerAdUnitId=context.getString(R.string.app_admob_banner);
         interstitialAdUnitId=context.getString(R.string.app_admob_interstitial);
         rewardAdUnitId=context.getString(R.string.app_admob_reward);
@@ -80,10 +79,8 @@ public class AdManager {
         topBanner.setAdSize(adSize);
         // The top banner starts hidden; the bottom banner is shown as soon as it is added.
         topBanner.setVisibility(View.GONE);
-        AdRequest adRequest = buildAdRequest();
-        topBanner.loadAd(adRequest);
+        topBanner.loadAd(buildAdRequest());
         RelativeLayout.LayoutParams params=new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT,RelativeLayout.TRUE);
         params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT,RelativeLayout.TRUE);
         adContainer.addView(topBanner,params);
         topBanner.setAdListener(new AdListener() {
@@ -192,8 +189,7 @@ public class AdManager {
     public final void  loadInterstitial(){
          interstitial = new InterstitialAd(activity);
         interstitial.setAdUnitId(interstitialAdUnitId);
-         AdRequest adRequest =buildAdRequest();
-        interstitial.loadAd(adRequest);
+        interstitial.loadAd(buildAdRequest());
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

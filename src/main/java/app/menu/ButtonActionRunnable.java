@@ -5,10 +5,6 @@ import b.a.d.a.v;
 import base.ui.scene.util.WidgetFactory;
 import c.b.a.c.a.u;
 import c.b.a.h.a.b_2;
-import c.b.a.h.a.h;
-import c.b.a.h.a.a.a_2;
-import c.b.a.h.a.a.m;
-import c.b.a.k;
 
 /**
  * Runs the follow-up task of a pressed button inside a stage action sequence;
@@ -22,16 +18,12 @@ public class ButtonActionRunnable implements Runnable
   @Override
   public void run()
   {
-    h stage;
-    a_2 outAction;
     Runnable runnable;
 
     // Any label other than "next" takes the retry path, so "rate" also retries after opening the
     // rate link.
     if ("next".equals(this.actor.f_3))
     {
-      stage = this.owner.screen.stage;
-      outAction = WidgetFactory.fadeOut(0.4F);
       runnable = new ResetAndRestartTask(this);
     }
     else
@@ -40,21 +32,15 @@ public class ButtonActionRunnable implements Runnable
       // retries.
       if ((Game.instance.platform.getRateUrl() != null) && ("rate".equals(this.actor.f_3)))
       {
-        k net = v.n_2;
-        String url = Game.instance.platform.getRateUrl();
-        ((u) net).a(url);
+        ((u) v.n_2).a(Game.instance.platform.getRateUrl());
       }
 
-      stage = this.owner.screen.stage;
-      outAction = WidgetFactory.fadeOut(0.4F);
       runnable = new ResetAndRetryTask(this);
     }
 
     // Both paths queue the same sequence: the 0.4-second action, the task, then the second
     // 0.4-second action.
-    m action = WidgetFactory.sequence(outAction, WidgetFactory.run(runnable), WidgetFactory.fadeIn(0.4F));
-
-    stage.e.a(action);
+    this.owner.screen.stage.e.a(WidgetFactory.sequence(WidgetFactory.fadeOut(0.4F), WidgetFactory.run(runnable), WidgetFactory.fadeIn(0.4F)));
   }
 
   public ButtonActionRunnable(LevelButtonListener owner, b_2 actor) {

@@ -129,9 +129,9 @@ public class GameScreen extends InputAdapter implements m
 		
 		ArrayList<Character> letters = new ArrayList<Character>(); 
 		
-		for(byte i = 0; i < rows; i++)
+		for(int i = 0; i < rows; i++)
 		{
-			for(byte j = 0; j < columns; j++)
+			for(int j = 0; j < columns; j++)
 			{
 				// 13 rows by 2 columns make 26 cells; only indexes below 25 get a button.
 				if(columns * i + j < 25)

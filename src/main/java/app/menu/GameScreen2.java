@@ -2,7 +2,6 @@ package app.menu;
 
 import b.a.d.a.v;
 import app.core.Game;
-import app.core.SceneController;
 import base.ui.scene.util.WidgetFactory;
 
 import com.badlogic.gdx.InputAdapter;
@@ -40,9 +39,8 @@ public class GameScreen2 extends InputAdapter implements c.b.a.m {
 
     @Override
     public void b(final int width, final int height) {
-        final c.b.a.h.a.h s = this.stage;
-        s.b_4.a(width, height, false);
-        final c.b.a.e.j cam = s.b_4.a;
+        stage.b_4.a(width, height, false);
+        final c.b.a.e.j cam = stage.b_4.a;
         // Resizing keeps a fixed 360 by 640 camera viewport, whatever the window size.
         cam.a.x = 360;
         cam.a.y = 640;
@@ -59,11 +57,9 @@ public class GameScreen2 extends InputAdapter implements c.b.a.m {
             if (!exiting) {
                 System.out.println("back pressed from main page");
                 exiting = true;
-                final Runnable task = new ScreenSwitchTask(this);
                 // The switch runs after 0.4 seconds; the fade-in afterwards acts on the stage
                 // root.
-                final c.b.a.h.a.a.m action = WidgetFactory.sequence(WidgetFactory.delay(0.4f), WidgetFactory.run(task), WidgetFactory.fadeIn(0.4f));
-                stage.e.a(action);
+                stage.e.a(WidgetFactory.sequence(WidgetFactory.delay(0.4f), WidgetFactory.run(new ScreenSwitchTask(this)), WidgetFactory.fadeIn(0.4f)));
 
 
             }
@@ -104,18 +100,16 @@ public class GameScreen2 extends InputAdapter implements c.b.a.m {
     @Override
     public void show() {
 
-        final SceneController overlay = Game.instance.platform;
-        if (overlay != null) {
-            overlay.showBanner(false, true);
+        if (Game.instance.platform != null) {
+            Game.instance.platform.showBanner(false, true);
         }
 
-        WidgetFactory.addImage(backgroundGroup, "" + Game.imagePrefix + "bg.jpg", c.b.a.e.a_2.d, 0.0f, 0.0f, Game.width, Game.height, 1.0f, true, Touchable.disabled, null, assets);
+        WidgetFactory.addImage(backgroundGroup, Game.imagePrefix + "bg.jpg", c.b.a.e.a_2.d, 0.0f, 0.0f, Game.width, Game.height, 1.0f, true, Touchable.disabled, null, assets);
 
 
 
 
-        // The byte index limits this loop to 127 levels before it overflows.
-        for (byte itemIndex = 0; itemIndex < Game.modeNames.length; itemIndex++) {
+        for (int itemIndex = 0; itemIndex < Game.modeNames.length; itemIndex++) {
 
             // The tile name is the level index as text, which the touch listener needs as a
             // non-null name.

@@ -1,7 +1,6 @@
 package app.menu;
 
 import app.core.Game;
-import b.a.d.a.v;
 import base.ui.scene.util.WidgetFactory;
 import c.b.a.h.a.b_2;
 import c.b.a.h.a.f;

@@ -20,11 +20,9 @@ public class LevelSelectAction implements Runnable {
 
     @Override
     public void run () {
-        GameScreen2 theOwner = owner.owner;
-
         // Locks the dialog so no other choice is made during the fade.
-        theOwner.exiting = true;
-        theOwner.dialogGroup.g = Touchable.disabled;
+        owner.owner.exiting = true;
+        owner.owner.dialogGroup.g = Touchable.disabled;
 
         // parseInt throws on a name that is not numeric, so only numerically named buttons may use
         // this action.

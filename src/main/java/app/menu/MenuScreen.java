@@ -248,9 +248,7 @@ public class MenuScreen extends InputAdapter implements c.b.a.m {
         // The order matters: index 1 is the sound toggle and index 3 is the daily reward, and the
         // checks below rely on those positions.
         String[] labels = new String[] {"Play", "Sound", "Rate", "Daily"};
-        byte i = 0;
-
-        for (; i < labels.length; ++i) {
+        for (int i = 0; i < labels.length; ++i) {
             c.b.a.h.a.b_2 button = WidgetFactory.addImage(
                 menuGroup,
                 Game.imagePrefix + "playbtn.png",

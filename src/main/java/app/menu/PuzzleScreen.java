@@ -2,7 +2,6 @@ package app.menu;
 
 import b.a.d.a.v;
 import app.core.Game;
-import app.core.SceneController;
 import base.ui.scene.util.WidgetFactory;
 import app.util.StringUtil;
 import app.widget.Letter;
@@ -10,7 +9,6 @@ import app.widget.Letter;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.graphics.GL20;
-import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.utils.Align;
 
@@ -123,11 +121,10 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
   public void b(int width, int height) {
     this.stage.b_4.a(width, height, false);
     c.b.a.e.j camera = this.stage.b_4.a;
-    Vector3 position = camera.a;
     // Pinning the camera at 360, 640 centres it on a 720 by 1280 world, whatever the screen size
     // passed in.
-    position.x = 360.0F;
-    position.y = 640.0F;
+    camera.a.x = 360.0F;
+    camera.a.y = 640.0F;
     camera.a();
   }
 
@@ -139,8 +136,7 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
       this.exiting = true;
       // The retry task runs between the fade-out and the fade-in, so the screen changes while it
       // is fully faded.
-      c.b.a.h.a.a.m exitAction = WidgetFactory.sequence(WidgetFactory.fadeOut(0.4F), WidgetFactory.run(new RetryTask(this)), WidgetFactory.fadeIn(0.4F));
-      this.stage.e.a(exitAction);
+      this.stage.e.a(WidgetFactory.sequence(WidgetFactory.fadeOut(0.4F), WidgetFactory.run(new RetryTask(this)), WidgetFactory.fadeIn(0.4F)));
     }
     // The key is never reported as handled, so it still reaches any other input processor.
     return false;
@@ -198,9 +194,6 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
   }
 
   public void layoutLetters() {
-    // This value is overwritten a few lines below. Only the size chosen from the letter count is
-    // kept.
-    this.letterSize = Game.width * 0.11F;
     // the more letters the wheel holds, the smaller they are drawn
     float size;
     // Widths step down with the letter count: under 5 letters use 11% of the width, 5 use 10%, 6
@@ -212,7 +205,6 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
     } else if (WidgetFactory.letters.length < 7) {
       size = Game.width * 0.09F;
     } else {
-      int length = WidgetFactory.letters.length;
       size = Game.width * 0.08F;
     }
     this.letterSize = size;
@@ -314,18 +306,15 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
       if (Game.levelIndex + 1 <= Game.lastLevelIndex) {
         Game.levelIndex++;
       }
-      int level = Game.levelIndex;
-      int unlocked = Game.openLevels;
       // The unlocked level rises by at most one per solve and is saved for the current stage only.
-      if (level > unlocked) {
-        Game.openLevels = unlocked + 1;
+      if (Game.levelIndex > Game.openLevels) {
+        Game.openLevels++;
         Game.modeProgress[Game.stageIndex] = Game.openLevels;
       }
       // finishing the last level of a stage moves on to the next stage
       if (solved + 1 == 25) {
-        int stageIndex = Game.stageIndex;
-        if (stageIndex < 5) {
-          Game.stageIndex = stageIndex + 1;
+        if (Game.stageIndex < 5) {
+          Game.stageIndex++;
           Game.levelIndex = 0;
         }
       }
@@ -351,9 +340,8 @@ public class PuzzleScreen extends InputAdapter implements c.b.a.m {
 
   @Override
   public void show() {
-    SceneController sceneController = Game.instance.platform;
-    if (sceneController != null) {
-      sceneController.showBanner(false, true);
+    if (Game.instance.platform != null) {
+      Game.instance.platform.showBanner(false, true);
     }
 
     // The shared static lists are recreated on every show, which replaces anything left from the

@@ -12,7 +12,6 @@ public class ResetLevelRunnable implements Runnable
   @Override
   public void run()
   {
-    GameScreen screen = this.screen;
     // The flag is cleared before the next screen is created.
     screen.exiting = false;
     Game.instance.a(new GameScreen2(screen.stage, screen.assets));

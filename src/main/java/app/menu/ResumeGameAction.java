@@ -1,7 +1,6 @@
 package app.menu;
 
 import b.a.d.a.v;
-import base.ui.scene.util.WidgetFactory;
 
 public class ResumeGameAction implements Runnable {
 

@@ -58,14 +58,11 @@ public class SubmitWordListener extends c.b.a.h.a.g {
             }
 
 
-            c.b.a.h.a.b_2 hintActor;
-
             // Hint cells are removed from the stage, then the list is cleared so they are not
             // removed again.
             for (int itemIndex = 0; itemIndex < board.hintCells.size(); itemIndex++) {
 
-                hintActor = board.hintCells.get(itemIndex);
-                hintActor.o();
+                board.hintCells.get(itemIndex).o();
 
 
             }
@@ -88,12 +85,10 @@ public class SubmitWordListener extends c.b.a.h.a.g {
                     // Two "+1" labels fly separately to the hint label and the bonus counter, each
                     // adding one when it arrives.
                     c.b.a.h.a.b.d hintBonusLabel = WidgetFactory.addLabel(board.panelGroup, "+1", Game.comboFontLarge, c.b.a.e.a_2.s, (Game.width * 0.25f), (Game.height * 0.2f), Game.width * 0.1f, true, Touchable.disabled, true, Align.top);
-                    c.b.a.h.a.b_2 topActor = PuzzleScreen.hintLabel;
-                    hintBonusLabel.a(WidgetFactory.sequence(WidgetFactory.moveTo(topActor.j, topActor.k, 0.5f, null), WidgetFactory.run(new IncrementScoreTask(this, hintBonusLabel))));
+                    hintBonusLabel.a(WidgetFactory.sequence(WidgetFactory.moveTo(PuzzleScreen.hintLabel.j, PuzzleScreen.hintLabel.k, 0.5f, null), WidgetFactory.run(new IncrementScoreTask(this, hintBonusLabel))));
 
                     c.b.a.h.a.b.d extraBonusLabel = WidgetFactory.addLabel(board.panelGroup, "+1", Game.comboFontLarge, c.b.a.e.a_2.s, (Game.width * 0.25f), (Game.height * 0.2f), Game.width * 0.1f, true, Touchable.disabled, true, Align.top);
-                    c.b.a.h.a.b_2 tileActor = board.extraCountLabel;
-                    extraBonusLabel.a(WidgetFactory.sequence(WidgetFactory.moveTo(tileActor.j, tileActor.k, 0.5f, null), WidgetFactory.run(new IncrementBonusTask(this, extraBonusLabel))));
+                    extraBonusLabel.a(WidgetFactory.sequence(WidgetFactory.moveTo(board.extraCountLabel.j, board.extraCountLabel.k, 0.5f, null), WidgetFactory.run(new IncrementBonusTask(this, extraBonusLabel))));
                 }
             }
 
@@ -120,9 +115,8 @@ public class SubmitWordListener extends c.b.a.h.a.g {
 
                             for (int letterIndex = 0; letterIndex < letters.length; letterIndex++) {
 
-                                char letter = letters[letterIndex];
                                 // letter images are numbered from 'A'
-                                int charCode = letter - 65;
+                                int charCode = letters[letterIndex] - 65;
                                 c.b.a.h.a.b.c_2 cell = row.get(letterIndex);
                                 c.b.a.h.a.b_2 tile = WidgetFactory.addImage(this.board.gridGroup, Game.imagePrefix + charCode + ".png", (Game.width * 0.25f) + 0.0f * cell.l, (Game.width * 0.5f) + (Game.height * 0.11f), cell.l * 0.7f, cell.m_2 * 0.7f, 0, 0, true, Touchable.disabled, this.board.assets);
 

@@ -27,11 +27,8 @@ public class Letter extends c_2 {
 		p = scale;
 		q = scale;
 		
-		float originX = l / 2;
-		float originY2 = m_2 / 2;
-		
-		n_2 = originX;
-		o = originY2;
+		n_2 = l / 2;
+		o = m_2 / 2;
 		
 		h_3 = visible;
 		g = touchable;
